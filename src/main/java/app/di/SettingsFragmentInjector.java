@@ -1,0 +1,52 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import kenneth.app.starlightlauncher.prefs.searching.SearchLayoutSettingsFragment;
+import setup.feature.FeatureFragment;
+
+/**
+ * Injects settings fragments. App-wide objects come from singletonComponent. The retained
+ * component argument is accepted but not stored.
+ */
+public final class SettingsFragmentInjector extends SearchFragmentComponentBase {
+    public final AppComponent singletonComponent;
+    public final ActivityComponent activityComponent;
+
+    public SettingsFragmentInjector(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponent activityComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final void injectPreferenceFragment(FeatureFragment featureFragment) {
+        featureFragment.extensionManager = this.singletonComponent.database.get();
+        featureFragment.widgetPreferenceManager = this.singletonComponent.widgetHost.get();
+        SharedPreferences preferences = this.singletonComponent.preferences.get();
+    }
+
+    @Override
+    public final void injectSearchLayoutFragment(SearchLayoutSettingsFragment searchLayoutSettingsFragment) {
+        searchLayoutSettingsFragment.searchPreferenceManager = this.singletonComponent.searchPreferences.get();
+        searchLayoutSettingsFragment.extensionManager = this.singletonComponent.database.get();
+    }
+
+    /**
+     * These hooks do nothing, so injected fields stay set after the view is destroyed.
+     */
+    @Override
+    public final void onViewCreated() {
+    }
+
+    @Override
+    public final void onDestroyView() {
+    }
+
+    /**
+     * Delegates to the activity component, so fragments get the same result the activity gives.
+     */
+    @Override
+    public final k7.a_2.c_2 a() {
+        return this.activityComponent.a();
+    }
+}

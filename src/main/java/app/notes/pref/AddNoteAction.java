@@ -1,0 +1,89 @@
+package app.notes.pref;
+
+import a2.f_2;
+
+import app.reflect.b0_2;
+import app.reflect.e0_2;
+
+import androidx.datastore.preferences.protobuf.m_2;
+import androidx.lifecycle.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import notes.Note;
+import notes.NotesPreferencesKeys;
+
+import o9.s_2;
+
+import p9.u_2;
+
+import u9.e_2;
+import u9.i_2;
+
+import z9.p_2;
+
+/**
+ * Suspend block that adds this note to the list stored under NotesPreferencesKeys.NOTES.
+ */
+@e_2(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$addNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
+public final class AddNoteAction extends i_2
+  implements p_2 {
+
+  public Object preferences;
+  public final Note note;
+
+  public AddNoteAction(Note note, s9.d_2<? super AddNoteAction> d) {
+    super(2, (s9.d_2) d);
+    this.note = note;
+  }
+
+  // Builds a fresh instance for each run and keeps the argument as the preferences it edits.
+  @Override
+  public final s9.d_2<s_2> i(Object o, s9.d_2<?> d) {
+    AddNoteAction addNoteAction = new AddNoteAction(this.note, (s9.d_2) d);
+    addNoteAction.preferences = o;
+    return (s9.d_2<s_2>) (s9.d_2) addNoteAction;
+  }
+
+  @Override
+  public final Object W(Object object, Object object2) {
+    return ((AddNoteAction) (Object) i((r3.a_2) object, (s9.d_2) object2)).l(s_2.a);
+  }
+
+  @Override
+  public final Object l(Object object) {
+    q_2.Q(object);
+    r3.a_2 mutablePreferences = (r3.a_2) preferences;
+    r3.d_2.a_2<String> key = NotesPreferencesKeys.NOTES;
+    String s = mutablePreferences.b(key);
+    Note note = this.note;
+    s_2 result;
+    // The stored string is decoded as a list of Note, combined with this note and written back
+    // under the same key.
+    if (s != null) {
+      rc.a_2 json = rc.a_2.d;
+      m_2 module = json.b;
+      ha.m_2 star = ha.m_2.c;
+      e0_2 kClass = b0_2.e(Note.class);
+      ArrayList list = u_2.b1((List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s), note);
+      e0_2 elementType = b0_2.e(Note.class);
+      e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
+      mutablePreferences.e(key, json.b(f_2.B0(json.b, listType), list));
+      result = s_2.a;
+    } else {
+      result = null;
+    }
+    // result is null only when no string was stored, so this writes a list built from this note
+    // alone.
+    if (result == null) {
+      rc.a_2 json = rc.a_2.d;
+      List list = d.a_2.N(note);
+      m_2 module = json.b;
+      ha.m_2 star = ha.m_2.c;
+      e0_2 kClass = b0_2.e(Note.class);
+      mutablePreferences.e(key, json.b(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), list));
+    }
+    return s_2.a;
+  }
+}

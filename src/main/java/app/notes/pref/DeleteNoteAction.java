@@ -1,0 +1,85 @@
+package app.notes.pref;
+
+import a2.f_2;
+
+import app.reflect.b0_2;
+import app.reflect.e0_2;
+import app.reflect.l_2;
+
+import androidx.datastore.preferences.protobuf.m_2;
+import androidx.lifecycle.q_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import notes.Note;
+import notes.NotesPreferencesKeys;
+
+import o9.s_2;
+
+import u9.e_2;
+import u9.i_2;
+
+import z9.p_2;
+
+/**
+ * Suspend block that removes notes from the list stored under NotesPreferencesKeys.NOTES. If
+ * nothing is stored, nothing is written.
+ */
+@e_2(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$deleteNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
+public final class DeleteNoteAction extends i_2 implements p_2 {
+
+  public Object preferences;
+  public final Note note;
+
+  public DeleteNoteAction(Note note, s9.d_2<? super DeleteNoteAction> d) {
+    super(2, (s9.d_2) d);
+    this.note = note;
+  }
+
+  // Builds a fresh instance for each run and keeps the argument as the preferences it edits.
+  @Override
+  public final s9.d_2<s_2> i(Object o, s9.d_2<?> d) {
+    DeleteNoteAction deleteNoteAction = new DeleteNoteAction(this.note, (s9.d_2) d);
+    deleteNoteAction.preferences = o;
+    return (s9.d_2<s_2>) (s9.d_2) deleteNoteAction;
+  }
+
+  @Override
+  public final Object W(Object object, Object object2) {
+    return ((DeleteNoteAction) (Object) i((r3.a_2) object, (s9.d_2) object2)).l(s_2.a);
+  }
+
+  @Override
+  public final Object l(Object object) {
+    q_2.Q(object);
+    r3.a_2 mutablePreferences = (r3.a_2) preferences;
+    r3.d_2.a_2<String> key = NotesPreferencesKeys.NOTES;
+    String s = mutablePreferences.b(key);
+    if (s != null) {
+      rc.a_2 json = rc.a_2.d;
+      m_2 module = json.b;
+      ha.m_2 star = ha.m_2.c;
+      e0_2 kClass = b0_2.e(Note.class);
+      Iterable notes = (List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s);
+      ArrayList arrayList = new ArrayList<>();
+      Iterator it = notes.iterator();
+      // Every entry for which l_2.a(other, note) is false is kept in order. All matching entries
+      // are dropped, not only the first.
+      while (it.hasNext()) {
+        Object next = it.next();
+        Note other = (Note) next;
+        if (!l_2.a(other, note)) {
+          arrayList.add(next);
+        }
+      }
+      ha.m_2 star2 = ha.m_2.c;
+      e0_2 elementType = b0_2.e(Note.class);
+      e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
+      // The kept list is written back even when nothing was removed.
+      mutablePreferences.e(key, json.b(f_2.B0(json.b, listType), arrayList));
+    }
+    return s_2.a;
+  }
+}

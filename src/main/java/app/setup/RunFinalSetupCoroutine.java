@@ -1,0 +1,60 @@
+package app.setup;
+
+import androidx.lifecycle.q_2;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import functions.BinaryFunction;
+
+import kenneth.app.starlightlauncher.setup.SetupActivity;
+
+import settings.StorageKeys;
+
+import store.MutablePreferences;
+
+import suspension.DebugMetadata;
+import suspension.SuspendLambda;
+
+@DebugMetadata(c = "kenneth.app.starlightlauncher.setup.SetupActivity$runFinalSetup$2", f = "SetupActivity.kt", l = {}, m = "invokeSuspend")
+public final class RunFinalSetupCoroutine extends SuspendLambda implements BinaryFunction {
+  /** Preferences being edited, set by {@link #create}. */
+  public Object result;
+  public final SetupActivity activity;
+
+  @Override
+  public final Object invoke(Object receiver, Object completion) {
+      // Each call builds a fresh coroutine holding its own preferences receiver, then runs it with
+      // Unit.
+      RunFinalSetupCoroutine coroutine = (RunFinalSetupCoroutine) this.create((MutablePreferences) receiver, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      return coroutine.invokeSuspend(unit);
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      RunFinalSetupCoroutine coroutine = new RunFinalSetupCoroutine(this.activity, (Continuation) completion);
+      // This holds the MutablePreferences receiver that invokeSuspend reads back.
+      coroutine.result = value;
+      return (Continuation<Unit>) (Continuation) coroutine;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object resultValue) {
+      q_2.Q(resultValue);
+      MutablePreferences preferences = (MutablePreferences) this.result;
+      // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so this stores whether
+      // read access was held when setup finished.
+      preferences.set(StorageKeys.storagePermissionGranted, this.activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0);
+      // This is written in the same edit as the permission flag, so both are stored together.
+      preferences.set(SetupKeys.setupFinishedKey, true);
+      return Unit.INSTANCE;
+  }
+
+  public RunFinalSetupCoroutine(SetupActivity activity, Continuation<? super RunFinalSetupCoroutine> completion) {
+      // The 2 matches the two arguments taken by invoke: the receiver and the continuation.
+      super(2, (Continuation) completion);
+      this.activity = activity;
+  }
+}

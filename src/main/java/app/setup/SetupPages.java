@@ -1,0 +1,22 @@
+package app.setup;
+
+import androidx.fragment.app.Fragment;
+
+import collections.Lists;
+
+import functions.Producer;
+
+import java.util.List;
+
+/** Defines the page sequence of the initial setup. */
+public final class SetupPages {
+
+  /** List of page factories to create in the initial setup. */
+  public static final List<Producer<Fragment>> pageFactories =
+      Lists.listOf(new Producer[] {LandingFragmentFactory.INSTANCE,
+        SettingsFragmentFactory.INSTANCE,
+        AboutFragmentFactory.INSTANCE});
+
+  /** Number of pages available in the initial setup. */
+  public static final int pageCount = pageFactories.size();
+}

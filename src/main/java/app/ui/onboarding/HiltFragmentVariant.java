@@ -1,0 +1,116 @@
+package app.ui.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.q_2;
+
+import app.component.GeneratedComponentManager;
+import app.fragment.FragmentContextFix;
+import app.viewmodel.ViewModelHelper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
+
+/**
+ * Base class only for HomeFragment. Injection casts this to HomeFragment, so any other subclass
+ * fails with ClassCastException when it attaches.
+ */
+public abstract class HiltFragmentVariant extends p_2 implements GeneratedComponentManager
+{
+    /**
+     * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
+     */
+    public volatile f_2 componentManager;
+    public final Object componentLock;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean hasActivityContext;
+    public boolean injected;
+    {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public HiltFragmentVariant()
+    {
+        // empty
+    }
+
+    @Override
+    public final void E(Activity activity)
+    {
+        super.M = true;
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach must bring the same activity as the existing wrapper. The check's
+        // message says retained instances are not supported.
+        q_2.k(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // Both attach overrides try to inject. The flag ensures injection happens once, whichever
+        // runs first.
+        if (!this.injected) {
+            this.injected = true;
+            final HomeScreenComponent component = (HomeScreenComponent) this.generatedComponent();
+            final HomeFragment fragment = (HomeFragment) this;
+            component.injectHomeFragment();
+        }
+    }
+
+    @Override
+    public void F(final Context context) {
+        super.F(context);
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            final HomeScreenComponent component = (HomeScreenComponent) this.generatedComponent();
+            final HomeFragment fragment = (HomeFragment) this;
+            component.injectHomeFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.L(bundle);
+        // Views inflated through this inflater get a wrapper bound to this fragment.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the lock ensures only one manager is created, and later reads
+        // skip it.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
+            this.hasActivityContext = FragmentContextFix.isFragmentContextFixEnabled(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // Before a wrapper exists, null comes back unless the recorded flag says otherwise.
+        // Otherwise callers always get the wrapper.
+        if (super.q() == null && !this.hasActivityContext) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final k0_2.b_2 k() {
+        return ViewModelHelper.createFactory(this, super.k());
+    }
+}

@@ -1,0 +1,42 @@
+package app.widgets.di;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import kenneth.app.starlightlauncher.api.view.Plate;
+import kenneth.app.starlightlauncher.widgets.widgetspanel.Overlay;
+
+/**
+ * Base class for Hilt injection.
+ */
+public abstract class BaseOverlay extends Plate implements n7.b_2 {
+    public ViewComponentManager componentManager;
+
+    /**
+     * This flag ensures that the injection is done only once.
+     */
+    public boolean injected;
+
+    public BaseOverlay(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // The flag is set before injecting, so a nested call back into this path does not inject
+        // twice.
+        if (!injected) {
+            injected = true;
+            ((OverlayInjector) c()).injectOverlay((Overlay) this);
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Created lazily on first use, which happens inside the constructor.
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager(this);
+        }
+
+        return componentManager.c();
+    }
+}

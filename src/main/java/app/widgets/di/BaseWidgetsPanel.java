@@ -1,0 +1,43 @@
+package app.widgets.di;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.core.widget.NestedScrollView;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import kenneth.app.starlightlauncher.widgets.widgetspanel.WidgetsPanel;
+
+/**
+ * Base class for Hilt injection.
+ */
+public abstract class BaseWidgetsPanel extends NestedScrollView implements n7.b_2 {
+    public ViewComponentManager componentManager;
+
+    /**
+     * This flag ensures that the injection is done only once.
+     */
+    public boolean injected;
+
+    public BaseWidgetsPanel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // The flag is set before injecting, so a nested call back into this path does not inject
+        // twice.
+        if (!injected) {
+            injected = true;
+            ((WidgetsPanelInjector) c()).injectWidgetsPanel((WidgetsPanel) this);
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Created lazily on first use, which happens inside the constructor.
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager(this);
+        }
+
+        return componentManager.c();
+    }
+}

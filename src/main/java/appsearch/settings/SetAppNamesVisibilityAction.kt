@@ -1,0 +1,10 @@
+package appsearch.settings
+
+class SetAppNamesVisibilityAction(private val owner: MainSettingsScreenViewModel, private val visible: Boolean) {
+    /**
+     * Writes through the owner's shared repository, so it must run inside a coroutine.
+     */
+    suspend fun execute() {
+        owner.preferences.setAppNamesVisibility(visible)
+    }
+}

@@ -1,0 +1,35 @@
+package kenneth.app.starlightlauncher.prefs.appearance;
+
+import helpers.AppHelpers;
+
+import app.reflect.Intrinsics;
+import internal.Lambda;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.Unit;
+
+import functions.Function1;
+
+/**
+ * Selection callback for the installed list. It runs changeIconPack in the view model scope, so
+ * the work is cancelled when the view model is cleared.
+ */
+final class IconPackSettingsScreenKt$IconPackSettingsScreen$1$1$1 extends Lambda implements Function1 {
+    public final IconPackSettingsScreenViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        InstalledIconPack pack = (InstalledIconPack) obj;
+        Intrinsics.checkNotNullParameter(pack, "it");
+        IconPackSettingsScreenViewModel iconPackSettingsScreenViewModel = this.viewModel;
+        iconPackSettingsScreenViewModel.getClass();
+        AppHelpers.launch(ViewModelKt.getViewModelScope(iconPackSettingsScreenViewModel), null, 0, new IconPackSettingsScreenViewModel$changeIconPack$1(iconPackSettingsScreenViewModel, pack, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public IconPackSettingsScreenKt$IconPackSettingsScreen$1$1$1(IconPackSettingsScreenViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,47 @@
+package mediacontrol;
+
+import app.reflect.m_2;
+
+import android.content.Context;
+
+import app.ui.components.ListItemKt;
+import components.SwitchListItemKt;
+
+import kenneth.app.starlightlauncher.R;
+import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsViewModel;
+
+import o9.s_2;
+
+import z9.p_2;
+
+/**
+ * Section body with two items: a switch bound to model.isEnabled, and an item that opens
+ * notification listener settings.
+ */
+public final class MediaControlSettingsContent extends m_2 implements p_2 {
+    public final Context context;
+    public final MediaControlSettingsViewModel model;
+
+    public MediaControlSettingsContent(MediaControlSettingsViewModel mediaControlSettingsViewModel, Context context) {
+        super(2);
+        this.model = mediaControlSettingsViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object W(Object composerObject, Object changedObject) {
+        h0.h_2 composer = (h0.h_2) composerObject;
+        // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when those bits equal 2 and
+        // composer.z() holds. For example, 6 & 11 = 2 can skip, while 3 & 11 = 3 always draws.
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.z()) {
+            a1.b_2 icon = a.f_2.i0(R.drawable.ic_play_circle, composer);
+            // The switch shows the current value of isEnabled. A toggle does not flip it locally;
+            // it only launches a preference write through ToggleMediaControlListener.
+            SwitchListItemKt.SwitchListItem(icon, false, false, a2.f_2.K0(R.string.enable_media_control_title, composer), a2.f_2.K0(R.string.enable_media_control_summary, composer), (Boolean) this.model.isEnabled.getValue(), new ToggleMediaControlListener(this.model), composer, 8, 6);
+            ListItemKt.ListItem(null, false, false, a2.f_2.K0(R.string.media_control_notification_listener_perm_title, composer), a2.f_2.K0(R.string.media_control_notification_listener_perm_summary, composer), new OpenNotificationListenerSettings(this.context), null, false, false, composer, 0, 455);
+        } else {
+            composer.e();
+        }
+        return s_2.a;
+    }
+}
