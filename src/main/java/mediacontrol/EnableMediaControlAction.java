@@ -1,5 +1,7 @@
 package mediacontrol;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.q_2;
 
 import kenneth.app.starlightlauncher.prefs.PrefKeysKt;
@@ -11,33 +13,33 @@ import z9.p_2;
 // Stores the media control flag as enabled in the edited preferences
 @u9.e_2(c = "kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlPreferenceManager$enableMediaControl$2", f = "MediaControlPreferenceManager.kt", l = {}, m = "invokeSuspend")
 public final class EnableMediaControlAction extends u9.i_2 implements p_2 {
-    // Holds the preferences passed to i. l casts it to r3.a_2, so any other type fails there
+    // Holds the preferences passed to create. invokeSuspend casts it to MutablePreferences, so any other type fails there
     // rather than here.
     public Object store;
 
     @Override
-    public final s9.d_2<s_2> i(Object preferences, s9.d_2<?> continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each call builds a fresh instance, so two writes never share one store.
-        EnableMediaControlAction enableMediaControlAction = new EnableMediaControlAction((s9.d_2) continuation);
+        EnableMediaControlAction enableMediaControlAction = new EnableMediaControlAction((Continuation) continuation);
         enableMediaControlAction.store = preferences;
-        return (s9.d_2<s_2>) (s9.d_2) enableMediaControlAction;
+        return (Continuation) enableMediaControlAction;
     }
 
     @Override
     public final Object W(Object preferences, Object continuation) {
         // Calls i and then l directly. l has no suspension point, so the write finishes inside
         // this call.
-        return ((EnableMediaControlAction) (Object) i((r3.a_2) preferences, (s9.d_2) continuation)).l(s_2.a);
+        return ((EnableMediaControlAction) (Object) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(s_2.a);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         q_2.Q(result);
-        ((r3.a_2) this.store).d(PrefKeysKt.MEDIA_CONTROL_ENABLED, Boolean.TRUE);
+        ((MutablePreferences) this.store).set(PrefKeysKt.MEDIA_CONTROL_ENABLED, Boolean.TRUE);
         return s_2.a;
     }
 
-    public EnableMediaControlAction(s9.d_2<? super EnableMediaControlAction> continuation) {
-        super(2, (s9.d_2) continuation);
+    public EnableMediaControlAction(Continuation<? super EnableMediaControlAction> continuation) {
+        super(2, (Continuation) continuation);
     }
 }

@@ -3,6 +3,9 @@ package mediacontrol;
 import app.reflect.m_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 
 import app.ui.components.ListItemKt;
 import components.SwitchListItemKt;
@@ -30,17 +33,17 @@ public final class MediaControlSettingsContent extends m_2 implements p_2 {
 
     @Override
     public final Object W(Object composerObject, Object changedObject) {
-        h0.h_2 composer = (h0.h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when those bits equal 2 and
         // composer.z() holds. For example, 6 & 11 = 2 can skip, while 3 & 11 = 3 always draws.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.z()) {
-            a1.b_2 icon = a.f_2.i0(R.drawable.ic_play_circle, composer);
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Painter icon = a.f_2.i0(R.drawable.ic_play_circle, composer);
             // The switch shows the current value of isEnabled. A toggle does not flip it locally;
             // it only launches a preference write through ToggleMediaControlListener.
             SwitchListItemKt.SwitchListItem(icon, false, false, a2.f_2.K0(R.string.enable_media_control_title, composer), a2.f_2.K0(R.string.enable_media_control_summary, composer), (Boolean) this.model.isEnabled.getValue(), new ToggleMediaControlListener(this.model), composer, 8, 6);
             ListItemKt.ListItem(null, false, false, a2.f_2.K0(R.string.media_control_notification_listener_perm_title, composer), a2.f_2.K0(R.string.media_control_notification_listener_perm_summary, composer), new OpenNotificationListenerSettings(this.context), null, false, false, composer, 0, 455);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return s_2.a;
     }

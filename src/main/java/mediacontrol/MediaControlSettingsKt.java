@@ -5,15 +5,16 @@ import app.reflect.m_2;
 import android.content.Context;
 
 import androidx.activity.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.AppHeaderKt;
 import components.SectionKt;
 
-import h0.y1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsViewModel;
@@ -23,48 +24,48 @@ import o9.s_2;
 import z9.p_2;
 
 public final class MediaControlSettingsKt {
-    public static final void MediaControlSettingsScreen(MediaControlSettingsViewModel mediaControlSettingsViewModel, h0.h_2 composer, int changed, int defaults) {
-        h0.i_2 composerImpl = composer.v(1978408884);
+    public static final void MediaControlSettingsScreen(MediaControlSettingsViewModel mediaControlSettingsViewModel, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1978408884);
         int useDefaultModel = defaults & 1;
         // Skipping here needs bit 0 of defaults set. In that case changed is ORed with 2, so
         // changed 0 gives 2 and may skip. Restarts pass changed|1, so the masked value is at least
         // 3 and never skips.
-        if (useDefaultModel == 1 && ((useDefaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.z()) {
-            composerImpl.e();
+        if (useDefaultModel == 1 && ((useDefaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.v0();
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.e();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (useDefaultModel != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                composerImpl.f(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 // A missing owner throws at once, so a null model never reaches the content.
-                n0_2 owner = b4.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = b4.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 k7.c_2 factory = o_2.t(owner, composerImpl);
                 // Each f call here is closed by one of the two S(false) calls below; keep them
                 // paired.
-                composerImpl.f(564614654);
-                h0_2 viewModel = u_2.b0(MediaControlSettingsViewModel.class, owner, factory, composerImpl);
-                composerImpl.S(false);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(564614654);
+                ViewModel viewModel = u_2.b0(MediaControlSettingsViewModel.class, owner, factory, composerImpl);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Replaces whatever model was passed in, since bit 0 of defaults asks for the
                 // shared one.
                 mediaControlSettingsViewModel = (MediaControlSettingsViewModel) viewModel;
             }
-            composerImpl.T();
-            Context context = (Context) composerImpl.r(c0_2.b_4);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(c0_2.b_4);
             MediaControlSettingsViewModel screenModel = mediaControlSettingsViewModel;
             // Captures screenModel and context from this run. A new model reaches this content
             // only when this branch runs again.
             final class SectionContent extends m_2 implements p_2 {
                 @Override
                 public final Object W(Object composerObject, Object changedObject) {
-                    h0.h_2 sectionComposer = (h0.h_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && sectionComposer.z()) {
-                        sectionComposer.e();
+                    Composer sectionComposer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && sectionComposer.getSkipping()) {
+                        sectionComposer.skipToGroupEnd();
                     } else {
                         SectionKt.Section(cb.c0_2.I(sectionComposer, 1365847686, new MediaControlSettingsContent(screenModel, context)), sectionComposer, 6);
                     }
@@ -77,7 +78,7 @@ public final class MediaControlSettingsKt {
             }
             AppHeaderKt.AppHeader(a2.f_2.K0(R.string.media_control_title, composerImpl), a2.f_2.K0(R.string.media_control_summary, composerImpl), false, false, cb.c0_2.I(composerImpl, 26464436, new SectionContent()), composerImpl, 24576, 12);
         }
-        y1_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // With a null scope no restart is stored, and the screen is not recomposed through this
         // path.
         if (scope != null) {
@@ -88,7 +89,7 @@ public final class MediaControlSettingsKt {
             final class RestartScreen extends m_2 implements p_2 {
                 @Override
                 public final Object W(Object composerObject, Object changedObject) {
-                    h0.h_2 restartComposer = (h0.h_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     // changed|1 sets bit 0, which keeps the first skip check false on restart.
                     MediaControlSettingsScreen(restartModel, restartComposer, changed | 1, defaults);
                     return s_2.a;
@@ -98,7 +99,7 @@ public final class MediaControlSettingsKt {
                     super(2);
                 }
             }
-            scope.d = new RestartScreen();
+            scope.updateScope(new RestartScreen());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ItemTextBinding extends BaseItemBinding {
         this.dirtyFlags = -1L;
         // The root must hold two tagged views: the LinearLayout root at index 0 and the TextView
         // at index 1.
-        Object[] bindings = ViewDataBinding.u(root, 2, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
 
         LinearLayout rootLayout = (LinearLayout)bindings[0];
         rootLayout.setTag((Object)null);
@@ -39,11 +39,11 @@ public final class ItemTextBinding extends BaseItemBinding {
             this.dirtyFlags = 2L;
         }
 
-        v();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a setter firing during a rebind marks
@@ -68,11 +68,32 @@ public final class ItemTextBinding extends BaseItemBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             boolean flag = this.dirtyFlags != 0L;
             return flag;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 2L;
+        }
+
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: the item is set through setItem.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -83,7 +104,7 @@ public final class ItemTextBinding extends BaseItemBinding {
             this.dirtyFlags |= 1L;
         }
 
-        l();
-        v();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
     public SearchResultsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The root must hold five tagged views: 0 card, 1 list, 2 subtitle, 3 title, 4 action
         // button.
-        this(bindingComponent, root, ViewDataBinding.u(root, 5, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private SearchResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,11 +57,11 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
             this.dirtyFlags = 4L;
         }
 
-        v();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long dirty;
         synchronized(this) {
             dirty = this.dirtyFlags;
@@ -78,7 +78,7 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
         int subtitleVisibility;
         boolean titleShown;
         if (titleDirty != 0L) {
-            titleShown = ViewDataBinding.w(titleValue);
+            titleShown = ViewDataBinding.safeUnbox(titleValue);
             if (titleDirty != 0L) {
                 if (titleShown) {
                     dirty |= 256L;
@@ -101,7 +101,7 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
 
         boolean subtitleShown;
         if ((7L & dirty) != 0L) {
-            subtitleShown = ViewDataBinding.w(subtitleValue);
+            subtitleShown = ViewDataBinding.safeUnbox(subtitleValue);
             if ((6L & dirty) != 0L) {
                 if (subtitleShown) {
                     dirty |= 64L;
@@ -136,7 +136,7 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
         // read it here so a shown title still hides the list. Example: flags 2, subtitle false,
         // title true gives list GONE.
         if ((dirty & 512L) != 0L) {
-            titleShown = ViewDataBinding.w(titleValue);
+            titleShown = ViewDataBinding.safeUnbox(titleValue);
             if ((dirty & 5L) != 0L) {
                 if (titleShown) {
                     dirty |= 256L;
@@ -184,7 +184,7 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             boolean pending;
             if (this.dirtyFlags != 0L) {
@@ -198,6 +198,26 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: the flags are set through setTitle and setSubtitle.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setSubtitle(Boolean value) {
         this.subtitle = value;
 
@@ -206,8 +226,8 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
             this.dirtyFlags |= 2L;
         }
 
-        l();
-        v();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -219,7 +239,7 @@ public final class SearchResultsBindingImpl extends BaseSearchBinding {
             this.dirtyFlags |= 1L;
         }
 
-        l();
-        v();
+        notifyChange();
+        requestRebind();
     }
 }

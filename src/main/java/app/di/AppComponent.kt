@@ -25,33 +25,35 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
+import kenneth.app.starlightlauncher.widgets.WidgetPreferenceManager
+import manager.ExtensionManager
 
 /**
  * Holds one provider per binding; the Int passed with each provider is the key that picks the
  * matching branch in Provider.get.
  */
 class AppComponent(
-    val appModule: l7.a_2,
+    @JvmField val appModule: l7.a_2,
 ) : ServiceComponentBase() {
     val self: AppComponent = this
 
     var coroutineScope: p7.a_2<CoroutineScope>
 
-    var database: p7.a_2<AppDatabase>
+    @JvmField var database: p7.a_2<AppDatabase>
 
     var mainDispatcher: p7.a_2<CoroutineDispatcher>
 
-    var ioDispatcher: p7.a_2<CoroutineDispatcher>
+    @JvmField var ioDispatcher: p7.a_2<CoroutineDispatcher>
 
-    var repository: p7.a_2<Repository>
+    @JvmField var repository: p7.a_2<Repository>
 
     var clock: p7.a_2<Clock>
 
     var random: p7.a_2<SecureRandom>
 
-    var widgetHost: p7.a_2<WidgetManager>
+    @JvmField var widgetHost: p7.a_2<WidgetManager>
 
-    var appearancePreferences: p7.a_2<AppearancePreferenceManager>
+    @JvmField var appearancePreferences: p7.a_2<AppearancePreferenceManager>
 
     var launcherApps: p7.a_2<LauncherApps>
 
@@ -59,27 +61,36 @@ class AppComponent(
 
     var appRepository: p7.a_2<AppRepository>
 
-    var shortcutHelper: p7.a_2<ShortcutHelper>
+    @JvmField var shortcutHelper: p7.a_2<ShortcutHelper>
 
-    var flagStore: p7.a_2<FlagStore>
+    @JvmField var flagStore: p7.a_2<FlagStore>
 
-    var inputMethodManager: p7.a_2<InputMethodManager>
+    @JvmField var inputMethodManager: p7.a_2<InputMethodManager>
 
-    var preferences: p7.a_2<SharedPreferences>
+    @JvmField var preferences: p7.a_2<SharedPreferences>
 
     var appWidgetManager: p7.a_2<AppWidgetManager>
 
-    var searchPreferences: p7.a_2<SearchPreferenceManager>
+    @JvmField var searchPreferences: p7.a_2<SearchPreferenceManager>
 
     var dateTimePreferenceFlows: p7.a_2<DateTimePreferenceFlows>
 
-    var themeManager: p7.a_2<ThemeManager>
+    @JvmField var themeManager: p7.a_2<ThemeManager>
 
-    var jsonConfig: p7.a_2<Json>
+    @JvmField var jsonConfig: p7.a_2<Json>
 
-    var serializersModule: p7.a_2<uc.r_2>
+    @JvmField var serializersModule: p7.a_2<uc.r_2>
 
-    var mediaSessionManager: p7.a_2<MediaSessionManager>
+    @JvmField var mediaSessionManager: p7.a_2<MediaSessionManager>
+
+    /** The date/time and weather preferences, as the clock settings and main screen models take them. */
+    @JvmField var iconLoader: p7.a_2<DateTimePreferenceFlows>
+
+    @JvmField var defaultDispatcher: p7.a_2<CoroutineDispatcher>
+
+    @JvmField var extensionManager: p7.a_2<ExtensionManager>
+
+    @JvmField var widgetPreferenceManager: p7.a_2<WidgetPreferenceManager>
 
     /**
      * This block only creates providers and builds nothing. A Provider reads other fields of the
@@ -112,6 +123,10 @@ class AppComponent(
         jsonConfig = ComponentProviders.create(this, 20)
         serializersModule = ComponentProviders.create(this, 21)
         mediaSessionManager = ComponentProviders.create(this, 22)
+        iconLoader = dateTimePreferenceFlows
+        defaultDispatcher = ComponentProviders.create(this, 23)
+        extensionManager = ComponentProviders.create(this, 24)
+        widgetPreferenceManager = ComponentProviders.create(this, 25)
     }
 
     /**
@@ -119,6 +134,8 @@ class AppComponent(
      * UnsupportedOperationException.
      */
     override fun noFlags(): Set<Boolean> = Collections.emptySet()
+
+    override fun values(): Set<Boolean> = noFlags()
 
     override fun database(): AppDatabase = database.get()
 
@@ -239,6 +256,15 @@ class AppComponent(
             22 -> {
                 val context: Context = component.appModule.a
                 context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
+            }
+            23 -> Dispatchers.Default
+            24 -> {
+                val context: Context = component.appModule.a
+                ExtensionManager(context)
+            }
+            25 -> {
+                val context: Context = component.appModule.a
+                WidgetPreferenceManager(context)
             }
             else -> throw AssertionError(key)
         } as T

@@ -11,6 +11,6 @@ import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity_Gen
  * them all. It adds no members.
  */
 public abstract class AppComponentBase implements k7.a_2.a_3, k7.d_2, dagger.hilt.android.internal.managers.f_2.a_2,
-        ViewComponentManager.a_2, n7.a_2, LauncherActivityInjector, ActivityEntryPoint, ActivityMembersInjector,
+        ViewComponentManager.ViewComponentBuilderEntryPoint, n7.a_2, LauncherActivityInjector, ActivityEntryPoint, ActivityMembersInjector,
         FragmentStateAdapterImpl.FragmentProvider, StarlightLauncherSettingsActivity_GeneratedInjector,
         SetupActivityCallback, ActivityBindings.EntryPoint {}

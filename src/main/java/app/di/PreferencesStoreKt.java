@@ -12,7 +12,7 @@ import jc.n1_2;
  * the static holder below.
  */
 public final class PreferencesStoreKt {
-    public static final ha.j_2<Object>[] delegatedProperties = {aa.b0_2.c(new aa.u_2(
+    public static final ha.j_2[] delegatedProperties = {aa.b0_2.c(new aa.u_2(
             PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
 
     /**
@@ -31,7 +31,7 @@ public final class PreferencesStoreKt {
         // The store's scope pairs the dispatcher with a new n1_2 context. It is created
         // statically, so it is not tied to any caller's lifecycle.
         kotlinx.coroutines.internal.c_2 scope = a2.f_2.g(s9.f_2.a_2.a(dispatcher, initialContext));
-        dataStoreHolder = new q3.b_2(factory, scope);
+        dataStoreHolder = new q3.b_2("settings", factory, scope);
     }
 
     public static final r3.b_2 getDataStore(Context $this$dataStore) {

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import kenneth.app.starlightlauncher.prefs.searching.SearchLayoutSettingsFragment;
 import setup.feature.FeatureFragment;
+import app.ui.onboarding.HomeFragment;
+import app.ui.onboarding.SearchFragment;
 
 /**
  * Injects settings fragments. App-wide objects come from singletonComponent. The retained
@@ -20,15 +22,25 @@ public final class SettingsFragmentInjector extends SearchFragmentComponentBase 
 
     @Override
     public final void injectPreferenceFragment(FeatureFragment featureFragment) {
-        featureFragment.extensionManager = this.singletonComponent.database.get();
-        featureFragment.widgetPreferenceManager = this.singletonComponent.widgetHost.get();
+        featureFragment.extensionManager = this.singletonComponent.extensionManager.get();
+        featureFragment.widgetPreferenceManager = this.singletonComponent.widgetPreferenceManager.get();
         SharedPreferences preferences = this.singletonComponent.preferences.get();
     }
 
     @Override
     public final void injectSearchLayoutFragment(SearchLayoutSettingsFragment searchLayoutSettingsFragment) {
         searchLayoutSettingsFragment.searchPreferenceManager = this.singletonComponent.searchPreferences.get();
-        searchLayoutSettingsFragment.extensionManager = this.singletonComponent.database.get();
+        searchLayoutSettingsFragment.extensionManager = this.singletonComponent.extensionManager.get();
+    }
+
+    /** The search page declares no injected fields. */
+    @Override
+    public final void injectSearchFragment(SearchFragment searchFragment) {
+    }
+
+    @Override
+    public final void injectHomeFragment(HomeFragment homeFragment) {
+        homeFragment.actionHandler = this.activityComponent.homeActionHandler.get();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class ViewComponentBuilder implements j7.a_2 {
   public final AppComponent singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -9,5 +11,16 @@ public final class ViewComponentBuilder implements j7.a_2 {
       ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  /** The view models of the graph take no saved state, so the handle is not kept. */
+  @Override
+  public ViewComponentBuilder savedStateHandle(SavedStateHandle handle) {
+    return this;
+  }
+
+  @Override
+  public ViewModelComponentImpl build() {
+    return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent);
   }
 }

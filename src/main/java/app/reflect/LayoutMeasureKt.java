@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.u_2;
 
 import composable.ComposableBlock;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import emptycollections.EmptyMap;
 
@@ -40,16 +40,15 @@ public final class LayoutMeasureKt {
         // 2 for widths and 1 for heights.
         IntrinsicChildAdapter intrinsic = new IntrinsicChildAdapter(measurable, 2, 2);
         IntrinsicScopeAdapter layoutScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());
-        // Width queries pass the height first with 13, while height queries pass 0 first with the
-        // width and 7.
-        long constraints = u_2.j(height, 0, 13);
+        // Width queries bound only the height (mask 7), height queries only the width (mask 13).
+        long constraints = u_2.j(0, height, 7);
         return modifier.measureWith(layoutScope, intrinsic, constraints).getWidth();
     }
 
     public static final int minIntrinsicHeight(MeasuringModifier modifier, IntrinsicScope scope, IntrinsicChild measurable, int width) {
         IntrinsicChildAdapter intrinsic = new IntrinsicChildAdapter(measurable, 2, 1);
         IntrinsicScopeAdapter layoutScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());
-        long constraints = u_2.j(0, width, 7);
+        long constraints = u_2.j(width, 0, 13);
         return modifier.measureWith(layoutScope, intrinsic, constraints).getHeight();
     }
 
@@ -70,14 +69,14 @@ public final class LayoutMeasureKt {
     public static final int maxIntrinsicWidth(MeasuringModifier modifier, IntrinsicScope scope, IntrinsicChild measurable, int height) {
         IntrinsicChildAdapter intrinsic = new IntrinsicChildAdapter(measurable, 1, 2);
         IntrinsicScopeAdapter layoutScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());
-        long constraints = u_2.j(height, 0, 13);
+        long constraints = u_2.j(0, height, 7);
         return modifier.measureWith(layoutScope, intrinsic, constraints).getWidth();
     }
 
     public static final int maxIntrinsicHeight(MeasuringModifier modifier, IntrinsicScope scope, IntrinsicChild measurable, int width) {
         IntrinsicChildAdapter intrinsic = new IntrinsicChildAdapter(measurable, 1, 1);
         IntrinsicScopeAdapter layoutScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());
-        long constraints = u_2.j(0, width, 7);
+        long constraints = u_2.j(width, 0, 13);
         return modifier.measureWith(layoutScope, intrinsic, constraints).getHeight();
     }
 
@@ -116,7 +115,7 @@ public final class LayoutMeasureKt {
     }
 
     public static final void applyUpdate(int group, ComposableBlock content, ComposerUpdater updater, GroupEmitter emitter, int index, int reference) {
-        // content runs with group first, and the two groups then close in this order: index, then
+        // content runs with group first, and the two groups then open in this order: index, then
         // reference.
         content.invoke(updater, emitter, group);
         emitter.endGroup(index);

@@ -3,8 +3,6 @@ package app.reflect;
 import java.util.Collections;
 import java.util.List;
 
-import reflectimpl.FullReflectionFactory;
-
 import reflection.ReflectedClass;
 import reflection.ReflectedFunctionReference;
 import reflection.ReflectedProperty;
@@ -19,8 +17,9 @@ public final class ReflectionFacade {
 		// cast or instantiation fails with one of the caught exceptions.
 		ReflectionFactory instance = null;
 		try {
-			Class<?> implClass = FullReflectionFactory.class;
+			Class<?> implClass = Class.forName("reflectimpl.FullReflectionFactory");
 			instance = (ReflectionFactory) implClass.newInstance();
+		} catch (ClassNotFoundException e) {
 		} catch (ClassCastException e) {
 		} catch (InstantiationException e) {
 		} catch (IllegalAccessException e) {

@@ -18,7 +18,7 @@ public abstract class BaseSetupActivity extends AppCompatActivity implements Gen
 
   public BaseSetupActivity() {
     super();
-    o(new SetupActivityInjector(this));
+    addOnContextAvailableListener(new SetupActivityInjector(this));
   }
 
   @Override

@@ -20,6 +20,6 @@ public final class LandingFragment extends Fragment {
       LayoutInflater inflater,
       ViewGroup container,
       Bundle savedInstanceState) {
-    return inflater.inflate(R.layout.fragment_landing, container);
+    return inflater.inflate(R.layout.fragment_landing, container, false);
   }
 }

@@ -2,9 +2,9 @@ package app.setup;
 
 import androidx.lifecycle.q_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -12,13 +12,13 @@ import kenneth.app.starlightlauncher.setup.SetupActivity;
 
 import settings.StorageKeys;
 
-import store.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "kenneth.app.starlightlauncher.setup.SetupActivity$runFinalSetup$2", f = "SetupActivity.kt", l = {}, m = "invokeSuspend")
-public final class RunFinalSetupCoroutine extends SuspendLambda implements BinaryFunction {
+public final class RunFinalSetupCoroutine extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
   /** Preferences being edited, set by {@link #create}. */
   public Object result;
   public final SetupActivity activity;
@@ -27,7 +27,7 @@ public final class RunFinalSetupCoroutine extends SuspendLambda implements Binar
   public final Object invoke(Object receiver, Object completion) {
       // Each call builds a fresh coroutine holding its own preferences receiver, then runs it with
       // Unit.
-      RunFinalSetupCoroutine coroutine = (RunFinalSetupCoroutine) this.create((MutablePreferences) receiver, (Continuation) completion);
+      RunFinalSetupCoroutine coroutine = (RunFinalSetupCoroutine) (Object) this.create((MutablePreferences) receiver, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       return coroutine.invokeSuspend(unit);
   }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import store.PreferenceStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import storekeys.PreferenceKeys;
 
@@ -8,6 +8,6 @@ import storekeys.PreferenceKeys;
 public final class SetupKeys {
 
   /** Whether the initial setup has finished. */
-  public static final PreferenceStore.Key<Boolean> setupFinishedKey =
+  public static final Preferences.Key<Boolean> setupFinishedKey =
       PreferenceKeys.booleanKey("setup_finished");
 }

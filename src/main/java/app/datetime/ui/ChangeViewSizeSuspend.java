@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DateTimePreferenceManager.kt */
 @DebugMetadata(c = "kenneth.app.starlightlauncher.datetime.DateTimePreferenceManager$changeDateTimeViewSize$2", f = "DateTimePreferenceManager.kt", l = {}, m = "invokeSuspend")
-public final class ChangeViewSizeSuspend extends SuspendLambda implements Function2 {
+public final class ChangeViewSizeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   // Stores the chosen view size into the MutablePreferences it runs on.
   public final DateTimeViewSize viewSize;
   public Object receiver;

@@ -125,7 +125,7 @@ public final class DateTimeComposables {
       } else {
         Painter painter = a.f_2.i0(R.drawable.ic_key_skeleton, composer);
         // Tint the icon with a theme color
-        long j = ((f0.w_2) composer.consume(f0.x_2.a_5)).r();
+        long j = f0.w_2.r(composer.consume(f0.x_2.a_5));
         ColorFilter nativeFilter;
         // API 29 and up use the newer filter path. Older versions fall back to
         // PorterDuffColorFilter.

@@ -67,7 +67,7 @@ public final class LocationSettingsContent extends Lambda implements Function2 {
       String[] labelArray = a2.f_2.J0(R.array.location_check_frequency_labels, composer);
       Iterable labels = p9.k_2.H0(labelArray);
       List options = CheckFrequencyOptions.OPTIONS;
-      h0.r2_2 checkFreq = clockSettingsScreenViewModel.updateIntervalMillis;
+      androidx.compose.runtime.State checkFreq = clockSettingsScreenViewModel.updateIntervalMillis;
       // Labels must line up with OPTIONS by index. The current interval must be one of OPTIONS, or
       // indexOf returns -1 and the label lookup throws.
       FrequencyPickerList.FrequencyPickerList(labels, options, ((Number) checkFreq.getValue()).longValue(), null,

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.floatingactionbutton.d_2;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public final class PreLollipopFabImpl extends d_2
 {
     public StateListAnimator stateListAnimator;
 
-    public PreLollipopFabImpl(FloatingActionButton button, FloatingActionButton.b_2 delegate) {
+    public PreLollipopFabImpl(FloatingActionButton button, ShadowViewDelegate delegate) {
         super(button, delegate);
     }
 
@@ -28,13 +29,13 @@ public final class PreLollipopFabImpl extends d_2
 
     @Override
     public final void f(Rect rect) {
-        // With t set the base class computes the insets. Otherwise a negative size dimension gives
+        // With compat padding the base class computes the insets. Otherwise a negative size dimension gives
         // equal insets of half its magnitude, e.g. -41 gives 20 on every side because of integer
         // division.
-        if (((FloatingActionButton.b_2)this.r).this$0.t) {
+        if (this.r.isCompatPaddingEnabled()) {
             super.f(rect);
-        } else if (this.b && this.q.getSizeDimension() < 0) {
-            int inset = (0 - this.q.getSizeDimension()) / 2;
+        } else if (this.b && this.getSizeDimension() < 0) {
+            int inset = (0 - this.getSizeDimension()) / 2;
             rect.set(inset, inset, inset, inset);
         } else {
             rect.set(0, 0, 0, 0);
@@ -47,7 +48,6 @@ public final class PreLollipopFabImpl extends d_2
     @Override
     public final void h() {
         this.n();
-        throw null;
     }
 
     @Override
@@ -92,7 +92,6 @@ public final class PreLollipopFabImpl extends d_2
 
         if (this.usesFallbackShadow()) {
             this.n();
-            throw null;
         }
     }
 
@@ -123,6 +122,6 @@ public final class PreLollipopFabImpl extends d_2
      * together.
      */
     public final boolean usesFallbackShadow() {
-        return ((FloatingActionButton.b_2)this.r).this$0.t || (this.b && this.q.getSizeDimension() < 0);
+        return this.r.isCompatPaddingEnabled() || (this.b && this.getSizeDimension() < 0);
     }
 }

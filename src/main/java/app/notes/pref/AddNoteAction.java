@@ -1,5 +1,8 @@
 package app.notes.pref;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 import a2.f_2;
 
 import app.reflect.b0_2;
@@ -33,30 +36,30 @@ public final class AddNoteAction extends i_2
   public Object preferences;
   public final Note note;
 
-  public AddNoteAction(Note note, s9.d_2<? super AddNoteAction> d) {
-    super(2, (s9.d_2) d);
+  public AddNoteAction(Note note, Continuation<? super AddNoteAction> d) {
+    super(2, (Continuation) d);
     this.note = note;
   }
 
   // Builds a fresh instance for each run and keeps the argument as the preferences it edits.
   @Override
-  public final s9.d_2<s_2> i(Object o, s9.d_2<?> d) {
-    AddNoteAction addNoteAction = new AddNoteAction(this.note, (s9.d_2) d);
+  public final Continuation create(Object o, Continuation d) {
+    AddNoteAction addNoteAction = new AddNoteAction(this.note, (Continuation) d);
     addNoteAction.preferences = o;
-    return (s9.d_2<s_2>) (s9.d_2) addNoteAction;
+    return (Continuation) addNoteAction;
   }
 
   @Override
   public final Object W(Object object, Object object2) {
-    return ((AddNoteAction) (Object) i((r3.a_2) object, (s9.d_2) object2)).l(s_2.a);
+    return ((AddNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(s_2.a);
   }
 
   @Override
-  public final Object l(Object object) {
+  public final Object invokeSuspend(Object object) {
     q_2.Q(object);
-    r3.a_2 mutablePreferences = (r3.a_2) preferences;
-    r3.d_2.a_2<String> key = NotesPreferencesKeys.NOTES;
-    String s = mutablePreferences.b(key);
+    MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+    Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
+    String s = mutablePreferences.get(key);
     Note note = this.note;
     s_2 result;
     // The stored string is decoded as a list of Note, combined with this note and written back
@@ -69,7 +72,7 @@ public final class AddNoteAction extends i_2
       ArrayList list = u_2.b1((List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s), note);
       e0_2 elementType = b0_2.e(Note.class);
       e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
-      mutablePreferences.e(key, json.b(f_2.B0(json.b, listType), list));
+      mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), list));
       result = s_2.a;
     } else {
       result = null;
@@ -82,7 +85,7 @@ public final class AddNoteAction extends i_2
       m_2 module = json.b;
       ha.m_2 star = ha.m_2.c;
       e0_2 kClass = b0_2.e(Note.class);
-      mutablePreferences.e(key, json.b(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), list));
+      mutablePreferences.set(key, json.b(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), list));
     }
     return s_2.a;
   }

@@ -1,5 +1,8 @@
 package app.notes.pref;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 import a2.f_2;
 
 import app.reflect.b0_2;
@@ -35,30 +38,30 @@ public final class EditNoteAction extends i_2 implements p_2 {
   public Object preferences;
   public final Note note;
 
-  public EditNoteAction(Note note, s9.d_2<? super EditNoteAction> d) {
-    super(2, (s9.d_2) d);
+  public EditNoteAction(Note note, Continuation<? super EditNoteAction> d) {
+    super(2, (Continuation) d);
     this.note = note;
   }
 
   // Builds a fresh instance for each run and keeps the argument as the preferences it edits.
   @Override
-  public final s9.d_2<s_2> i(Object object, s9.d_2<?> d) {
-    EditNoteAction editNoteAction = new EditNoteAction(this.note, (s9.d_2) d);
+  public final Continuation create(Object object, Continuation d) {
+    EditNoteAction editNoteAction = new EditNoteAction(this.note, (Continuation) d);
     editNoteAction.preferences = object;
-    return (s9.d_2<s_2>) (s9.d_2) editNoteAction;
+    return (Continuation) editNoteAction;
   }
 
   @Override
   public final Object W(Object object, Object object2) {
-    return ((EditNoteAction) (Object) i((r3.a_2) object, (s9.d_2) object2)).l(s_2.a);
+    return ((EditNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(s_2.a);
   }
 
   @Override
-  public final Object l(Object object) {
+  public final Object invokeSuspend(Object object) {
     q_2.Q(object);
-    r3.a_2 mutablePreferences = (r3.a_2) preferences;
-    r3.d_2.a_2<String> key = NotesPreferencesKeys.NOTES;
-    String s = mutablePreferences.b(key);
+    MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+    Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
+    String s = mutablePreferences.get(key);
     if (s != null) {
       rc.a_2 json = rc.a_2.d;
       m_2 module = json.b;
@@ -84,7 +87,7 @@ public final class EditNoteAction extends i_2 implements p_2 {
       e0_2 elementType = b0_2.e(Note.class);
       e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
       // Written back even when no id matched.
-      mutablePreferences.e(key, json.b(f_2.B0(json.b, listType), arrayList));
+      mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), arrayList));
     }
     return s_2.a;
   }

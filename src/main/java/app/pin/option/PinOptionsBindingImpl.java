@@ -29,12 +29,12 @@ public final class PinOptionsBindingImpl
    */
   public long dirtyFlags = -1L;
 
-  public PinOptionsBindingImpl(androidx.databinding.b_2 bindingComponent, View[] views) {
+  public PinOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] views) {
     this(bindingComponent, views, mapBindings(views));
   }
 
   private PinOptionsBindingImpl(
-    androidx.databinding.b_2 bindingComponent, View[] views,
+    androidx.databinding.DataBindingComponent bindingComponent, View[] views,
     Object[] bindings
   ) {
     super(
@@ -56,7 +56,7 @@ public final class PinOptionsBindingImpl
       dirtyFlags = 4;
     }
 
-    v();
+    requestRebind();
   }
 
   /**
@@ -64,15 +64,12 @@ public final class PinOptionsBindingImpl
    */
   private static Object[] mapBindings(View[] views) {
     var viewIndexMap = PinOptionsBindingImpl.viewIndexMap;
-    var bindings = new Object[8];
-    for (int i = 0; i < views.length; ++i) {
-      t(views[i], bindings, viewIndexMap, true);
-    }
+    var bindings = mapBindings(null, views, 8, null, viewIndexMap);
     return bindings;
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -82,7 +79,27 @@ public final class PinOptionsBindingImpl
   }
 
   @Override
-  public final void q() {
+  public final void invalidateAll() {
+    synchronized (this) {
+      this.dirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  // No BR ids are generated in this build: pinned and visible are set through their setters.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // No observable fields are registered (the count passed to the base is 0).
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       // Flags are taken and cleared under the lock, so a setter running during the rebind records
@@ -100,7 +117,7 @@ public final class PinOptionsBindingImpl
     // first bind.
     long d = (dirtyFlags & 5);
     if (d != 0) {
-      boolean pinnedB = w(pinned);
+      boolean pinnedB = safeUnbox(pinned);
       if (d != 0) {
         if (pinnedB) {
           dirtyFlags |= 16;
@@ -126,7 +143,7 @@ public final class PinOptionsBindingImpl
     }
     long d2 = (dirtyFlags & 6);
     if (d2 != 0) {
-      boolean visibleB = w(visible);
+      boolean visibleB = safeUnbox(visible);
       if (d2 != 0) {
         if (visibleB) {
           dirtyFlags |= 64;
@@ -154,8 +171,8 @@ public final class PinOptionsBindingImpl
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    l();
-    v();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
@@ -164,7 +181,7 @@ public final class PinOptionsBindingImpl
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    l();
-    v();
+    notifyChange();
+    requestRebind();
   }
 }

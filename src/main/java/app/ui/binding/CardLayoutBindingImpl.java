@@ -31,7 +31,7 @@ public final class CardLayoutBindingImpl extends CardLayoutBinding {
 
     public CardLayoutBindingImpl(DataBindingComponent component, View root) {
         // Seven slots, 0 to 6, matching the indices read by the private constructor.
-        this(component, root, ViewDataBinding.u(root, 7, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, viewIds));
     }
 
     // Takes the views of the layout, looked up once and indexed by binding position.
@@ -139,6 +139,26 @@ public final class CardLayoutBindingImpl extends CardLayoutBinding {
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: expanded and visible are set through their setters.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setExpanded(Boolean value) {
         this.expanded = value;
         synchronized (this) {
@@ -146,7 +166,7 @@ public final class CardLayoutBindingImpl extends CardLayoutBinding {
             // flags.
             this.dirtyFlags |= 0x2L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -157,7 +177,7 @@ public final class CardLayoutBindingImpl extends CardLayoutBinding {
             // Bit 0x1 marks visible as changed.
             this.dirtyFlags |= 0x1L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 }

@@ -25,7 +25,7 @@ public final class CategoryItemBindingImpl extends CategoryItemBinding { // This
 
     public CategoryItemBindingImpl(DataBindingComponent component, View root) {
         // Four slots, 0 to 3.
-        this(component, root, ViewDataBinding.u(root, 4, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, viewIds));
     }
 
     // Takes the views of the layout, looked up once and indexed by binding position.
@@ -72,10 +72,10 @@ public final class CategoryItemBindingImpl extends CategoryItemBinding { // This
                 alpha = 1.0f; // Set the alpha to 1.0.
             }
         }
-        // Besides a changed bit, this also needs ViewDataBinding.y to be at least 11; otherwise
+        // Besides a changed bit, this also needs ViewDataBinding.getBuildSdkInt() to be at least 11; otherwise
         // the alpha is left as it was. Only the icon and title are dimmed, and the subtitle keeps
         // its alpha.
-        if ((dirty & 0x3L) != 0x0L && ViewDataBinding.y >= 11) {
+        if ((dirty & 0x3L) != 0x0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.icon.setAlpha(alpha); // Set the alpha of the icon to the value of variable alpha.
             this.title.setAlpha(alpha); // Set the alpha of the item title to the value of variable alpha.
         }
@@ -89,12 +89,32 @@ public final class CategoryItemBindingImpl extends CategoryItemBinding { // This
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: highlighted is set through setHighlighted.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setHighlighted(Boolean value) {
         this.highlighted = value;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding {
 
     public CheckableItemBindingImpl(DataBindingComponent component, View root) {
         // Four slots, 0 to 3.
-        this(component, root, ViewDataBinding.u(root, 4, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, viewIds));
     }
 
     // Takes the views of the layout, looked up once and indexed by binding position.
@@ -79,13 +79,33 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding {
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: label and description are set through their setters.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setDescription(String description) {
         this.description = description;
         synchronized (this) {
             // Bit 0x2 marks description as changed; label uses 0x1.
             this.dirtyFlags |= 0x2L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -95,7 +115,7 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 }

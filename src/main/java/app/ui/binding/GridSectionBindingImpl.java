@@ -24,7 +24,7 @@ public final class GridSectionBindingImpl extends GridSectionBinding {
 
     public GridSectionBindingImpl(DataBindingComponent component, View root) {
         // Three slots, 0 to 2.
-        this(component, root, ViewDataBinding.u(root, 3, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewIds));
     }
 
     // Takes the views of the layout, looked up once and indexed by binding position.
@@ -84,5 +84,25 @@ public final class GridSectionBindingImpl extends GridSectionBinding {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: the layout declares no variable.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -32,7 +32,7 @@ public final class HeaderBindingImpl extends HeaderBinding {
 
     public HeaderBindingImpl(DataBindingComponent component, View root) {
         // Nine slots, 0 to 8.
-        this(component, root, ViewDataBinding.u(root, 9, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, viewIds));
     }
 
     // Takes the views of the layout, looked up once and indexed by binding position.
@@ -103,13 +103,33 @@ public final class HeaderBindingImpl extends HeaderBinding {
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: visible is set through setVisible.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setVisible(Boolean value) {
         this.visible = value;
         synchronized (this) {
             // Bit 0x1 marks visible as changed.
             this.dirtyFlags |= 0x1L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 }

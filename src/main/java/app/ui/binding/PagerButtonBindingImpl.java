@@ -31,7 +31,7 @@ public final class PagerButtonBindingImpl extends PagerButtonBinding {
 
     public PagerButtonBindingImpl(DataBindingComponent component, View root) {
         // Four slots, 0 to 3.
-        this(component, root, ViewDataBinding.u(root, 4, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, viewIds));
     }
 
     // Takes the views of the layout, looked up once and indexed by binding position.
@@ -97,13 +97,33 @@ public final class PagerButtonBindingImpl extends PagerButtonBinding {
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: enabled is set through setEnabled.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setEnabled(Boolean value) {
         this.enabled = value;
         synchronized (this) {
             // Set under the lock that executeBindings reads and clears under.
             this.dirtyFlags |= 0x1L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 }

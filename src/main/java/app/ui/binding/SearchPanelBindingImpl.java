@@ -30,7 +30,7 @@ public final class SearchPanelBindingImpl extends SearchBoxBinding {
 
     public SearchPanelBindingImpl(DataBindingComponent component, View root) {
         // Five slots, 0 to 4.
-        this(component, root, ViewDataBinding.u(root, 5, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, viewIds));
     }
 
     // Takes the views of the layout, looked up once and indexed by binding position.
@@ -105,13 +105,33 @@ public final class SearchPanelBindingImpl extends SearchBoxBinding {
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    // No BR ids are generated in this build: active is set through setActive.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // No observable fields are registered (the count passed to the base is 0).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setActive(Boolean value) {
         this.active = value;
         synchronized (this) {
             // Bit 0x1 marks active as changed.
             this.dirtyFlags |= 0x1L;
         }
-        this.l();
+        this.notifyChange();
         this.requestRebind();
     }
 }

@@ -7,8 +7,17 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.activity.o_2;
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2$a;
 import androidx.compose.ui.platform.v0_2;
 import androidx.fragment.app.c1_2;
@@ -16,19 +25,19 @@ import androidx.fragment.app.c1_2;
 import cb.c0_2;
 
 import f0.k2_2;
-import f0.n2_2;
+import androidx.compose.material3.Typography;
 import f0.o2_2;
 import f0.w_2;
 import f0.x_2;
 
-import h0.h_2$a_2$a;
-import h0.j1_2;
-import h0.y1_2;
-import h0.z2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import i1.z_2;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.f_2$a_2$a;
 import n1.f_2$a_2$b;
@@ -41,7 +50,7 @@ import o9.s_2;
 import s.l1_2;
 
 import v.a1_2;
-import v.d_2$h;
+import androidx.compose.foundation.layout.Arrangement;
 import v.q1_2;
 
 import x0.r_2;
@@ -68,15 +77,15 @@ public final class ListItemKt {
      * icon space only when there is no icon, no subtitle, no click, no trailing slot, enabled, and
      * not loading.
      */
-    public static final void ListItem(a1.b_2 icon, boolean tintIcon, boolean showIconSpace, String title, String subtitle,
-            z9.a_2<s_2> onClick, p_2<? super h0.h_2, ? super Integer, s_2> trailingContent, boolean enabled,
-            boolean isLoading, h0.h_2 composer, int changed, int defaults) {
+    public static final void ListItem(Painter icon, boolean tintIcon, boolean showIconSpace, String title, String subtitle,
+            Function0<?> onClick, p_2<? super Composer, ? super Integer, s_2> trailingContent, boolean enabled,
+            boolean isLoading, Composer composer, int changed, int defaults) {
         // dirty keeps three bits per parameter in the same order, starting at bit 1: icon 0xe,
         // tintIcon 0x70, showIconSpace 0x380, title 0x1c00, and so on up to isLoading 0xe000000.
         // Bit 0 is kept as it arrives in changed.
         int dirty = changed;
         aa.l_2.f(title, "title");
-        h0.i_2 composerImpl = composer.v(-631365448);
+        Composer composerImpl = composer.startRestartGroup(-631365448);
         int iconDefault = defaults & 1;
         if (iconDefault != 0) {
             dirty = changed | 2;
@@ -85,32 +94,32 @@ public final class ListItemKt {
         if (tintDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(tintIcon) ? 32 : 16;
+            dirty |= composerImpl.changed(tintIcon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             // A defaulted showIconSpace is marked with the lower value here. Its slot is cleared
             // again once the default is resolved, because that default depends on icon.
-            dirty |= (defaults & 4) == 0 && composerImpl.c(showIconSpace) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(showIconSpace) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.I(title) ? 2048 : 1024;
+            dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.I(subtitle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(subtitle) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
-        z9.a_2 onClickArg;
+        Function0 onClickArg;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             onClickArg = onClick;
         } else if ((0x70000 & changed) == 0) {
             onClickArg = onClick;
-            dirty |= composerImpl.I(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onClick) ? 131072 : 65536;
         } else {
             onClickArg = onClick;
         }
@@ -121,7 +130,7 @@ public final class ListItemKt {
             trailingArg = trailingContent;
         } else if ((0x380000 & changed) == 0) {
             trailingArg = trailingContent;
-            dirty |= composerImpl.I(trailingContent) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(trailingContent) ? 1048576 : 524288;
         } else {
             trailingArg = trailingContent;
         }
@@ -129,7 +138,7 @@ public final class ListItemKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.c(enabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(enabled) ? 8388608 : 4194304;
         }
         int loadingDefault = defaults & 0x100;
         int loadingBits;
@@ -137,22 +146,22 @@ public final class ListItemKt {
             loadingBits = 100663296;
             dirty |= loadingBits;
         } else if ((changed & 0xe000000) == 0) {
-            loadingBits = composerImpl.c(isLoading) ? 67108864 : 33554432;
+            loadingBits = composerImpl.changed(isLoading) ? 67108864 : 33554432;
             dirty |= loadingBits;
         }
-        a1.b_2 iconArg;
+        Painter iconArg;
         String subtitleArg;
         // Nothing changed since the last composition: skip the body.
-        if (iconDefault == 1 && (0xb6db6db & dirty) == 38347922 && composerImpl.z()) {
-            composerImpl.e();
+        if (iconDefault == 1 && (0xb6db6db & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             iconArg = icon;
             subtitleArg = subtitle;
         } else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // When bit 0 is set, the arguments already hold resolved defaults, because Restart
             // passes them that way. They are kept as given instead of being recomputed.
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.e();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 iconArg = icon;
                 subtitleArg = subtitle;
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
@@ -175,7 +184,7 @@ public final class ListItemKt {
                 trailingArg = trailingDefault != 0 ? null : trailingArg;
                 enabled = enabledDefault != 0 ? true : enabled;
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             int active;
             // A disabled or loading row is inactive. It gets no touch handler and is drawn at half
             // alpha.
@@ -184,36 +193,36 @@ public final class ListItemKt {
             } else {
                 active = 0;
             }
-            composerImpl.f(-492369756);
-            Object pressedState = composerImpl.c0();
-            h_2$a_2$a empty = h0.h_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object pressedState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pressedState == empty) {
                 // The state is created once with false and then read back on later runs, so the
                 // pressed flag persists across recompositions.
                 pressedState = o_2.R(Boolean.FALSE);
-                composerImpl.H0(pressedState);
+                composerImpl.updateRememberedValue(pressedState);
             }
-            composerImpl.S(false);
-            j1_2 pressed = (j1_2) pressedState;
+            composerImpl.endReplaceableGroup();
+            MutableState pressed = (MutableState) pressedState;
             // The item shrinks slightly while pressed.
-            r.k_2 scale = ((r.e_2) null).a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, composerImpl);
-            d_2$h startArrangement = ((v.d_2) null).a;
+            State scale = r.e_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, composerImpl);
+            Arrangement.Horizontal startArrangement = v.d_2.a;
             v.d_2.g_2 spacing = new v.d_2.g_2(16);
             s0.b_2.b_3 centerVertically = s0.a_2.a_3.h;
-            s0.h_2.a_2 emptyModifier = s0.h_2.a_2.k;
-            s0.h_2 scaledModifier = q1_2.e(o_2.Z(((Number) scale.getValue()).floatValue()));
-            composerImpl.f(1032061513);
-            s0.h_2 touchModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scaledModifier = q1_2.e(o_2.Z(((Number) scale.getValue()).floatValue()));
+            composerImpl.startReplaceableGroup(1032061513);
+            Modifier touchModifier;
             if (onClickArg != null && active != 0) {
-                composerImpl.f(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The handler is rebuilt when either the pressed state or the onClick instance
                 // differs, so a replaced callback takes effect on the next touch.
-                boolean keysChanged = composerImpl.I(pressed) | composerImpl.I(onClickArg);
-                Object touchHandler = composerImpl.c0();
+                boolean keysChanged = composerImpl.changed(pressed) | composerImpl.changed(onClickArg);
+                Object touchHandler = composerImpl.rememberedValue();
                 if (keysChanged || touchHandler == empty) {
                     // This copy is needed because onClickArg is assigned on several paths, so it
                     // is not effectively final. A local class cannot capture it directly.
-                    z9.a_2 click = onClickArg;
+                    Function0 click = onClickArg;
                     // Tracks the pressed state and fires the click when the touch is released.
                     final class TouchListener extends m_2 implements z9.l_2 {
                         @Override
@@ -221,7 +230,7 @@ public final class ListItemKt {
                             MotionEvent event = (MotionEvent) arg;
                             aa.l_2.f(event, "it");
                             int action = event.getAction();
-                            j1_2<Boolean> state = pressed;
+                            MutableState<Boolean> state = pressed;
                             boolean consumed = true;
                             // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL.
                             // Cancel clears the press without clicking. Any other action, such as
@@ -236,9 +245,9 @@ public final class ListItemKt {
                                     }
                                 } else {
                                     state.setValue(Boolean.FALSE);
-                                    z9.a_2<s_2> callback = click;
+                                    Function0<?> callback = click;
                                     if (callback != null) {
-                                        callback.A();
+                                        callback.invoke();
                                     }
                                 }
                             } else {
@@ -252,43 +261,43 @@ public final class ListItemKt {
                         }
                     }
                     touchHandler = new TouchListener();
-                    composerImpl.H0(touchHandler);
+                    composerImpl.updateRememberedValue(touchHandler);
                 }
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
                 z9.l_2 onTouch = (z9.l_2) touchHandler;
                 aa.l_2.f(onTouch, "onTouchEvent");
                 touchModifier = s0.g_2.a(emptyModifier, h1_2$a.l, new z_2(onTouch));
             } else {
                 touchModifier = emptyModifier;
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
             // Inactive rows render at 0.5 alpha. The press scale is applied whether or not the row
             // is clickable.
-            s0.h_2 rowModifier = d.a_2.h(scaledModifier.f0(touchModifier), active != 0 ? 1.0F : 0.5F);
-            composerImpl.f(693286680);
-            a0_2 rowPolicy = ((v.j1_2) null).a(spacing, centerVertically, composerImpl);
-            composerImpl.f(-1323940314);
-            z2_2 localDensity = v0_2.e_4;
-            h2.b_2 density = (h2.b_2) composerImpl.r(localDensity);
-            z2_2 localLayoutDirection = v0_2.k_3;
-            h2.j_2 layoutDirection = (h2.j_2) composerImpl.r(localLayoutDirection);
-            z2_2 localViewConfiguration = v0_2.o_3;
-            f2_2 viewConfiguration = (f2_2) composerImpl.r(localViewConfiguration);
+            Modifier rowModifier = d.a_2.h(scaledModifier.then(touchModifier), active != 0 ? 1.0F : 0.5F);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = v.j1_2.a(spacing, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = v0_2.e_4;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = v0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = v0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             n1.f_2.d_4.getClass();
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
             o0.a_2 rowContent = d.a_2.S(rowModifier);
-            h0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof h0.d_2)) {
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 c0_2.d0();
                 throw null;
             }
-            composerImpl.y();
-            if (composerImpl.L) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             f_2$a_2$c setMeasurePolicy = n1.f_2.a_2.e_4;
             o_2.d0(composerImpl, rowPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = n1.f_2.a_2.d_4;
@@ -300,11 +309,11 @@ public final class ListItemKt {
                     composerImpl, 2058660585, -678309503);
             float iconSize = ListItemKt.IconSize;
             if (iconArg != null) {
-                composerImpl.f(1538837216);
-                composerImpl.f(1538837345);
+                composerImpl.startReplaceableGroup(1538837216);
+                composerImpl.startReplaceableGroup(1538837345);
                 r_2 tint;
                 if (tintIcon) {
-                    long color = ((w_2) composerImpl.r(x_2.a_5)).r();
+                    long color = w_2.r(composerImpl.consume(x_2.a_5));
                     // API 29 and later take the first branch. Older releases build a
                     // PorterDuffColorFilter from the same color and mode 5.
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.j_2.a_5.a(color, 5)
@@ -313,91 +322,91 @@ public final class ListItemKt {
                 } else {
                     tint = null;
                 }
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
                 // title doubles as the icon's content description. dirty >> 6 & 0x70 moves title's
                 // slot (bits 10–12) into the second slot (bits 4–6) of this call.
                 l1_2.a(iconArg, title, q1_2.f(q1_2.j(emptyModifier, iconSize), iconSize), null, null, 0.0F, tint,
                         composerImpl, dirty >> 6 & 0x70 | 0x188, 56);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             } else if (showIconSpace) {
-                composerImpl.f(1538837633);
+                composerImpl.startReplaceableGroup(1538837633);
                 // This empty box has the icon's size, so the text lines up with rows that show an
                 // icon.
                 d.a_2.f(q1_2.f(q1_2.j(emptyModifier, iconSize), iconSize), composerImpl, 6);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f(1538837815);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(1538837815);
+                composerImpl.endReplaceableGroup();
             }
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             a1_2 weight = new a1_2(true);
-            composerImpl.f(-483455358);
-            a0_2 columnPolicy = ((v.o_2) null).a(((v.d_2) null).b, composerImpl);
-            composerImpl.f(-1323940314);
-            h2.b_2 columnDensity = (h2.b_2) composerImpl.r(localDensity);
-            h2.j_2 columnLayoutDirection = (h2.j_2) composerImpl.r(localLayoutDirection);
-            f2_2 columnViewConfiguration = (f2_2) composerImpl.r(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = v.o_2.a(v.d_2.b, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             o0.a_2 columnContent = d.a_2.S(weight);
-            if (!(applier instanceof h0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 c0_2.d0();
                 throw null;
             }
-            composerImpl.y();
-            if (composerImpl.L) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             aa.k_2.k(0, columnContent,
                     aa.j_2.d(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity,
                             composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            z2_2 localTypography = o2_2.a_5;
+            ProvidableCompositionLocal localTypography = o2_2.a_5;
             // dirty >> 9 & 0xe moves title's slot from bits 10–12 down to bits 1–3, which is the
             // first slot of this call.
             k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((n2_2) composerImpl.r(localTypography)).h, composerImpl, dirty >> 9 & 0xe, 0, 32766);
-            composerImpl.f(1538838030);
+                    ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composerImpl, dirty >> 9 & 0xe, 0, 32766);
+            composerImpl.startReplaceableGroup(1538838030);
             // Only null omits the subtitle. An empty string still produces a text element.
             if (subtitleArg != null) {
                 k2_2.b(subtitleArg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        ((n2_2) composerImpl.r(localTypography)).l, composerImpl, 0, 0, 32766);
+                        ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composerImpl, 0, 0, 32766);
                 s_2 unit = s_2.a;
             }
             c1_2.h(composerImpl, false, false, false, true);
-            composerImpl.S(false);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Loading takes priority. The 24-size spinner replaces the trailing content, which is
             // not composed at all while isLoading is true.
             if (isLoading) {
-                composerImpl.f(1538838168);
+                composerImpl.startReplaceableGroup(1538838168);
                 float spinnerSize = 24;
                 f0.a1_2.a(0.0F, 6, 6, 0L, composerImpl, q1_2.f(q1_2.j(emptyModifier, spinnerSize), spinnerSize));
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             } else if (trailingArg != null) {
-                composerImpl.f(1538838394);
+                composerImpl.startReplaceableGroup(1538838394);
                 // trailingContent's slot is bits 19–21. Shifting by 18 and masking with 0xe hands
                 // it over as the first slot.
                 trailingArg.W(composerImpl, dirty >> 18 & 0xe);
-                composerImpl.S(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f(1538838445);
-                composerImpl.S(false);
+                composerImpl.startReplaceableGroup(1538838445);
+                composerImpl.endReplaceableGroup();
             }
             c1_2.h(composerImpl, false, false, true, false);
-            composerImpl.S(false);
+            composerImpl.endReplaceableGroup();
         }
-        y1_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            a1.b_2 iconValue = iconArg;
+            Painter iconValue = iconArg;
             boolean tintValue = tintIcon;
             boolean showIconSpaceValue = showIconSpace;
             String subtitleValue = subtitleArg;
-            z9.a_2 onClickValue = onClickArg;
+            Function0 onClickValue = onClickArg;
             p_2 trailingValue = trailingArg;
             boolean enabledValue = enabled;
             boolean loadingValue = isLoading;
@@ -405,7 +414,7 @@ public final class ListItemKt {
             final class Restart extends m_2 implements p_2 {
                 @Override
                 public final Object W(Object arg, Object changedArg) {
-                    h0.h_2 nextComposer = (h0.h_2) arg;
+                    Composer nextComposer = (Composer) arg;
                     ((Number) changedArg).intValue();
                     // The resolved values are passed with bit 0 of changed set. Through the bit-0
                     // branch they are reused instead of recomputed, and the early-skip test, which
@@ -419,7 +428,7 @@ public final class ListItemKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

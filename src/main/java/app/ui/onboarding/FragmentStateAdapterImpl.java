@@ -1,7 +1,7 @@
 package app.ui.onboarding;
 
 import androidx.fragment.app.p_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.q_2;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -15,16 +15,16 @@ public final class FragmentStateAdapterImpl extends FragmentStateAdapter {
    public final FragmentProvider fragmentProvider;
    public final ViewPager2 viewPager;
 
-   public FragmentStateAdapterImpl(v_2 fa, ViewPager2 viewPager) {
-      Intrinsics.f(fa, "fa");
+   public FragmentStateAdapterImpl(FragmentActivity fa, ViewPager2 viewPager) {
       super(fa);
+      Intrinsics.f(fa, "fa");
       this.viewPager = viewPager;
       // Page fragments come from the provider rather than being built here.
       this.fragmentProvider = (FragmentProvider)q_2.v(fa, FragmentProvider.class);
    }
 
    @Override
-   public final p_2 p(int position) {
+   public final p_2 createFragment(int position) {
       p_2 fragment;
       switch (position) {
          case 0:
@@ -48,7 +48,7 @@ public final class FragmentStateAdapterImpl extends FragmentStateAdapter {
    }
 
    @Override
-   public final int c() {
+   public final int getItemCount() {
       // Must equal the number of cases handled in the page switch.
       return 2;
    }

@@ -12,6 +12,8 @@ import androidx.lifecycle.q_2;
 import app.component.GeneratedComponentManager;
 import app.fragment.FragmentContextFix;
 import app.viewmodel.ViewModelHelper;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
@@ -40,9 +42,9 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
     }
 
     @Override
-    public final void E(Activity activity)
+    public final void onAttach(Activity activity)
     {
-        super.M = true;
+        super.onAttach(activity);
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must bring the same activity as the existing wrapper. The check's
         // message says retained instances are not supported.
@@ -54,28 +56,28 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
             this.injected = true;
             final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             final SearchFragment fragment = (SearchFragment) this;
-            injector.injectSearchFragment();
+            injector.injectSearchFragment(fragment);
         }
     }
 
     @Override
-    public final void F(final Context context) {
-        super.F(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
             final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             final SearchFragment fragment = (SearchFragment) this;
-            injector.injectSearchFragment();
+            injector.injectSearchFragment(fragment);
         }
     }
 
     @Override
-    public final LayoutInflater L(final Bundle bundle) {
-        final LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a wrapper bound to this fragment rather than
         // the plain inflater context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -98,16 +100,16 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
-            this.hasActivityContext = FragmentContextFix.isFragmentContextFixEnabled(super.q());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasActivityContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Before a wrapper exists, null comes back unless the recorded flag says otherwise.
         // Otherwise callers always get the wrapper, never the raw context.
-        if (super.q() == null && !this.hasActivityContext) {
+        if (super.getContext() == null && !this.hasActivityContext) {
             return null;
         }
         this.ensureContextWrapper();
@@ -115,7 +117,7 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
     }
 
     @Override
-    public final k0_2.b_2 k() {
-        return ViewModelHelper.createFactory(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,6 +13,7 @@ suspend fun CoroutineScope.collectWeatherEnabled(model: MainScreenViewModel) =
                 // Only the scope's child jobs are cancelled, so model.scope stays active and
                 // updates can start again when weather is re-enabled.
                 model.currentLocation = null
+                model.weatherInfo.postValue(null)
 
                 /* cancel the running child jobs */
                 model.scope

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.collectWeatherUpdate(model: MainScreenViewModel) =
                 model.currentLocation = null
                 // fall back to the stored location, or clear the weather when none is set
                 when (val location = model.weatherPreferenceManager.weatherLocation.first()) {
-                    null -> model.weatherInfo.k(null)
+                    null -> model.weatherInfo.postValue(null)
                     else -> model.updateWeather(location, null)
                 }
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.TextBindingAdapter;
 import kenneth.app.starlightlauncher.R;
@@ -35,11 +35,11 @@ public final class PermissionBinding extends PermissionBindingBase {
       map.put(R.id.open_wifi_settings_button, 8);
    }
 
-   public PermissionBinding(b_2 bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.u(root, 9, viewIdMap));
+   public PermissionBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
    }
 
-   private PermissionBinding(b_2 bindingComponent, View root, Object[] views) {
+   private PermissionBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
       super(bindingComponent, root, (TextButton)views[7], (TextButton)views[8], (Plate)views[0], (TextView)views[3], (SwitchCompat)views[5]);
       this.dirtyFlags = -1L;
       LinearLayout notificationContainer = (LinearLayout)views[6];
@@ -58,7 +58,7 @@ public final class PermissionBinding extends PermissionBindingBase {
          this.dirtyFlags = 32L;
       }
 
-      v();
+      requestRebind();
    }
 
    @Override
@@ -68,8 +68,8 @@ public final class PermissionBinding extends PermissionBindingBase {
          this.dirtyFlags |= 4L;
       }
 
-      l();
-      v();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -79,12 +79,12 @@ public final class PermissionBinding extends PermissionBindingBase {
          this.dirtyFlags |= 2L;
       }
 
-      l();
-      v();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
-   public final void q() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          // Flags are read and cleared under the lock, so a setter racing with this lands in the
@@ -102,7 +102,7 @@ public final class PermissionBinding extends PermissionBindingBase {
       long maskedFlags = flags & 38L;
       boolean connected;
       if (maskedFlags != 0L) {
-         connected = ViewDataBinding.w(connectedValue);
+         connected = ViewDataBinding.safeUnbox(connectedValue);
          if (maskedFlags != 0L) {
             if (connected) {
                flags |= 128L;
@@ -119,7 +119,7 @@ public final class PermissionBinding extends PermissionBindingBase {
       boolean locationOn;
       int hintVisibility;
       if (maskedFlags != 0L) {
-         locationOn = ViewDataBinding.w(locationValue);
+         locationOn = ViewDataBinding.safeUnbox(locationValue);
          if (maskedFlags != 0L) {
             if (locationOn) {
                flags |= 512L;
@@ -153,7 +153,7 @@ public final class PermissionBinding extends PermissionBindingBase {
       boolean fineLocation;
       String description;
       if (maskedFlags != 0L) {
-         fineLocation = ViewDataBinding.w(fineLocationValue);
+         fineLocation = ViewDataBinding.safeUnbox(fineLocationValue);
          if (maskedFlags != 0L) {
             if (fineLocation) {
                flags |= 2048L;
@@ -171,7 +171,7 @@ public final class PermissionBinding extends PermissionBindingBase {
       }
 
       if ((flags & 256L) != 0L) {
-         fineLocation = ViewDataBinding.w(fineLocationValue);
+         fineLocation = ViewDataBinding.safeUnbox(fineLocationValue);
          if ((flags & 48L) != 0L) {
             if (fineLocation) {
                flags |= 2048L;
@@ -250,7 +250,7 @@ public final class PermissionBinding extends PermissionBindingBase {
    }
 
    @Override
-   public final boolean r() {
+   public final boolean hasPendingBindings() {
       // Reports pending work while any dirty bit remains.
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
@@ -262,14 +262,34 @@ public final class PermissionBinding extends PermissionBindingBase {
    }
 
    @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         this.dirtyFlags = 32L;
+      }
+      requestRebind();
+   }
+
+   // No BR ids are generated in this build: the variables are set through their setters.
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   // No observable fields are registered (the count passed to the base is 0).
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
    public final void setLocationEnabled(Boolean value) {
       super.locationEnabled = value;
       synchronized(this) {
          this.dirtyFlags |= 8L;
       }
 
-      l();
-      v();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -279,8 +299,8 @@ public final class PermissionBinding extends PermissionBindingBase {
          this.dirtyFlags |= 16L;
       }
 
-      l();
-      v();
+      notifyChange();
+      requestRebind();
    }
 
    // this variable is not used by any binding expression

@@ -34,9 +34,9 @@ public abstract class BaseEditModeHeader extends Plate implements n7.b_2 {
     public final Object c() {
         // Created lazily on first use, which happens inside the constructor.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager(this);
+            componentManager = new ViewComponentManager(this, false);
         }
 
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 }

@@ -35,9 +35,9 @@ public abstract class BaseWidgetsPanel extends NestedScrollView implements n7.b_
     public final Object c() {
         // Created lazily on first use, which happens inside the constructor.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager(this);
+            componentManager = new ViewComponentManager(this, false);
         }
 
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 }

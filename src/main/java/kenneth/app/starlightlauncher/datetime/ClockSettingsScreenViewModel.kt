@@ -16,6 +16,9 @@ import preferences.DateTimePreferenceManager
 class ClockSettingsScreenViewModel(
     private val dateTimePreferenceManager: DateTimePreferenceManager,
 ) : ViewModel() {
+    /** The preferences the change functions write through. */
+    val dateTimePreferences: DateTimePreferenceManager get() = dateTimePreferenceManager
+
     /**
      * These initial values are what the UI sees until each flow emits its first value. Every
      * collector stops when viewModelScope is cancelled as the ViewModel is cleared.
@@ -32,14 +35,14 @@ class ClockSettingsScreenViewModel(
     val refreshIntervalMillis = mutableStateOf(3600000L)
 
     /** Interval in milliseconds; defaults to one hour. */
-    val updateIntervalMillis = mutableStateOf(3600000L)
+    @JvmField val updateIntervalMillis = mutableStateOf(3600000L)
 
     val locale = mutableStateOf(DEFAULT_WEATHER_UNIT)
 
     /**
      * Stays null until textFlow emits, and takes whatever textFlow emits after that.
      */
-    val timeZoneId = mutableStateOf<String?>(null)
+    @JvmField val timeZoneId = mutableStateOf<String?>(null)
 
     val timeFormatPattern = mutableStateOf("YOUR_API_KEY")
 

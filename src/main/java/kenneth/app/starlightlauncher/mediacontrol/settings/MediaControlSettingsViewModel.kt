@@ -10,11 +10,14 @@ import mediacontrol.MediaControlPreferenceManager
 class MediaControlSettingsViewModel(
     private val mediaControlPreferenceManager: MediaControlPreferenceManager,
 ) : ViewModel() {
+    /** The preferences the media-control switch writes through. */
+    val preferenceManager: MediaControlPreferenceManager get() = mediaControlPreferenceManager
+
     /**
      * Shows true until the flow first emits. Afterwards it follows every emitted value until
      * viewModelScope is cancelled.
      */
-    val isEnabled = mutableStateOf(true)
+    @JvmField val isEnabled = mutableStateOf(true)
 
     init {
         viewModelScope.launch {

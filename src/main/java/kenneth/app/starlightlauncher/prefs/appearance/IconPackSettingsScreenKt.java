@@ -29,16 +29,15 @@ import runtimehelpers.ComposerKt;
 import uilayout.LayoutKt;
 
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +47,7 @@ import kenneth.app.starlightlauncher.R;
 
 import extras.CreationExtras;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -63,7 +62,7 @@ import core.Unit;
 
 import iconpack.IconPack;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -86,18 +85,18 @@ public final class IconPackSettingsScreenKt {
      * ViewModelStoreOwner. changed carries the caller's change flags.
      */
     public static final void IconPackSettingsScreen(IconPackSettingsScreenViewModel model, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1311357089);
+        Composer composerImpl = composer.startRestartGroup(-1311357089);
         int defaultModel = defaults & 1;
         // Skips only when model was defaulted, so there is no argument to compare, and the flags
         // report no change. With bit 1 forced on, (changed & 0xb) equals 2 exactly when bits 0 and
         // 3 are clear.
-        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.isSkipping()) {
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             // Bit 0 of changed is set when this runs from the restart block. The default model
             // resolved earlier is then kept, unless the composer reports the defaults invalid.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if (defaultModel != 0) {
                 // Default model: obtain the view model from the current ViewModelStoreOwner
@@ -113,8 +112,8 @@ public final class IconPackSettingsScreenKt {
                 // The owner's store returns the same instance for this class on every
                 // recomposition.
                 ViewModel viewModel = ViewModelComposeKt.viewModel(IconPackSettingsScreenViewModel.class, viewModelStoreOwner, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 model = (IconPackSettingsScreenViewModel) viewModel;
             }
             composerImpl.endDefaults();
@@ -131,7 +130,7 @@ public final class IconPackSettingsScreenKt {
                     int intValue = ((Number) obj2).intValue();
                     // Mask 11 keeps bits 0, 1 and 3, and a value of 2 means nothing changed. The
                     // body is then skipped if the composer allows it.
-                    if ((intValue & 11) == 2 && composer.isSkipping()) {
+                    if ((intValue & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Arrangement.Vertical top = Arrangement.Top;
@@ -196,7 +195,7 @@ public final class IconPackSettingsScreenKt {
         }
         // The composer returns null when no restart scope is needed, and no restart block is then
         // stored.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             IconPackSettingsScreenViewModel screenModel = model;
             // Re-runs this composable when its scope is recomposed
@@ -215,7 +214,7 @@ public final class IconPackSettingsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new ScreenRestart();
+            endRestartGroup.updateScope(new ScreenRestart());
         }
     }
 
@@ -226,7 +225,7 @@ public final class IconPackSettingsScreenKt {
     public static final void InstalledIconPacksSection(List<InstalledIconPack> iconPacks, IconPack iconPack, Function1<? super InstalledIconPack, Unit> onChangeIconPack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(iconPacks, "iconPacks");
         Intrinsics.checkNotNullParameter(onChangeIconPack, "onChangeIconPack");
-        ComposerImpl composerImpl = composer.startRestartGroup(1788672948);
+        Composer composerImpl = composer.startRestartGroup(1788672948);
         // Every installed pack except the one currently in use
         ArrayList arrayList = new ArrayList<>();
         Iterator<InstalledIconPack> it = iconPacks.iterator();
@@ -249,12 +248,12 @@ public final class IconPackSettingsScreenKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (iconPacks.isEmpty() || arrayList.isEmpty()) {
                     composer.startReplaceableGroup(-650538130);
                     String stringResource = StringResources_androidKt.stringResource(R.string.appearance_no_supported_icon_packs, composer);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                     Composer composer2 = composer;
                     TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32766);
                     composer2.endReplaceableGroup();
@@ -326,7 +325,7 @@ public final class IconPackSettingsScreenKt {
         }
 
         SectionKt.Section(StringResources_androidKt.stringResource(R.string.appearance_installed_icon_pack, composerImpl), ComposerKt.composableLambda(composerImpl, -1902722370, new InstalledContent()), composerImpl, 48);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed
             final class InstalledRestart extends Lambda implements Function2 {
@@ -342,7 +341,7 @@ public final class IconPackSettingsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new InstalledRestart();
+            endRestartGroup.updateScope(new InstalledRestart());
         }
     }
 
@@ -351,12 +350,12 @@ public final class IconPackSettingsScreenKt {
      * and InstalledIconPack shows its icon and name.
      */
     public static final void SelectedIconPackSection(IconPack iconPack, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(468901913);
+        Composer composerImpl = composer.startRestartGroup(468901913);
         final class SelectedContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconPack iconPack2 = iconPack;
@@ -364,13 +363,13 @@ public final class IconPackSettingsScreenKt {
                     if (iconPack2 == null) {
                         composer.startReplaceableGroup(-698695369);
                         String stringResource = StringResources_androidKt.stringResource(R.string.status_loading, composer);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                         Composer composer2 = composer;
                         TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32766);
                         composer2.endReplaceableGroup();
                     } else if (iconPack2 instanceof DefaultIconPack) {
                         composer.startReplaceableGroup(-698695182);
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.appearance_no_current_icon_pack, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).textStyle, composer, 0, 0, 32766);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.appearance_no_current_icon_pack, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 32766);
                         composer.endReplaceableGroup();
                     } else if (iconPack2 instanceof InstalledIconPack) {
                         composer.startReplaceableGroup(-698694964);
@@ -396,7 +395,7 @@ public final class IconPackSettingsScreenKt {
         }
 
         SectionKt.Section(StringResources_androidKt.stringResource(R.string.appearance_current_icon_pack, composerImpl), ComposerKt.composableLambda(composerImpl, 1792097231, new SelectedContent()), composerImpl, 48);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed
             final class SelectedRestart extends Lambda implements Function2 {
@@ -413,7 +412,7 @@ public final class IconPackSettingsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new SelectedRestart();
+            endRestartGroup.updateScope(new SelectedRestart());
         }
     }
 }

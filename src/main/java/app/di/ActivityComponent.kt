@@ -1,0 +1,72 @@
+package app.di
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.ui.onboarding.HomeActionHandler
+import app.ui.onboarding.HomeFragment
+import app.ui.onboarding.SearchFragment
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ViewComponentBuilder as HiltViewComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.InternalFactories
+import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity
+import kenneth.app.starlightlauncher.setup.SetupActivity
+
+/**
+ * The component of one activity: activity-scoped objects, the builders of its fragment, view and
+ * view-model components, and the activity-level entry points.
+ */
+class ActivityComponent(
+    @JvmField val singletonComponent: AppComponent,
+    @JvmField val activityRetainedComponent: ActivityRetainedComponentImpl,
+    @JvmField val activity: Activity,
+) : AppComponentBase(), dagger.hilt.android.components.ActivityComponent {
+    @JvmField
+    val activityState: p7.a_2<ActivityState> = o7.a_2.a { ActivityState() }
+
+    @JvmField
+    val widgetListController: p7.a_2<WidgetListController> = o7.a_2.a { WidgetListController() }
+
+    @JvmField
+    val homeActionHandler: p7.a_2<HomeActionHandler> = o7.a_2.a { HomeActionHandler() }
+
+    @JvmField
+    val editModeController: p7.a_2<EditModeController> = o7.a_2.a { EditModeController() }
+
+    override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+        InternalFactories.create(activity.application, viewModelKeys, viewModelComponentBuilder)
+
+    /** The view-model factory source that fragments of this activity share. */
+    fun a(): k7.a_2.c_2 = k7.a_2.c_2(hiltInternalFactoryFactory)
+
+    override fun getViewModelKeys(): Set<String> =
+        ViewModelComponentImpl(singletonComponent, activityRetainedComponent).a().keys
+
+    override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+        ViewComponentBuilder(singletonComponent, activityRetainedComponent)
+
+    override fun fragmentComponentBuilder(): FragmentComponentBuilder = object : FragmentComponentBuilder {
+        override fun fragment(fragment: Fragment): FragmentComponentBuilder = this
+
+        override fun build() =
+            SettingsFragmentInjector(singletonComponent, activityRetainedComponent, this@ActivityComponent)
+    }
+
+    override fun viewComponentBuilder(): HiltViewComponentBuilder = object : HiltViewComponentBuilder {
+        override fun view(view: View): HiltViewComponentBuilder = this
+
+        override fun build() = ViewInjector(singletonComponent, this@ActivityComponent)
+    }
+
+    override fun getHomeFragment(): HomeFragment = HomeFragment()
+
+    override fun getSearchFragment(): SearchFragment = SearchFragment()
+
+    /** SetupActivity declares no injected fields. */
+    override fun inject(activity: SetupActivity) = Unit
+
+    /** The settings activity declares no injected fields; its screens get their view models from the factory. */
+    override fun injectStarlightLauncherSettingsActivity(activity: StarlightLauncherSettingsActivity) = Unit
+}

@@ -1,0 +1,26 @@
+package app.reflect;
+
+import java.io.Serializable;
+
+/**
+ * Base class of the compiled lambdas: it records how many parameters the lambda takes, and
+ * toString prints the function type it implements, for example "Function1<...>".
+ */
+public abstract class ArityLambda<R> implements ArityProvider<R>, Serializable {
+
+	private final int arity;
+
+	public ArityLambda(int arity) {
+		this.arity = arity;
+	}
+
+	@Override
+	public int getArity() {
+		return arity;
+	}
+
+	@Override
+	public String toString() {
+		return ReflectionFacade.factory.renderType(this);
+	}
+}

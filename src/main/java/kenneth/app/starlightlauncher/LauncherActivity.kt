@@ -1,0 +1,40 @@
+package kenneth.app.starlightlauncher
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import app.di.dataStore
+import app.setup.SetupKeys
+import app.ui.onboarding.FragmentStateAdapterImpl
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import kenneth.app.starlightlauncher.setup.SetupActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The home activity: a pager of the home page and the search page. Until the setup has finished,
+ * it starts the setup first.
+ */
+class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_launcher)
+        val pager = requireViewById<ViewPager2>(R.id.home_pager)
+        pager.adapter = FragmentStateAdapterImpl(this, pager)
+        val setupFinished = runBlocking { dataStore.data.first()[SetupKeys.setupFinishedKey] } ?: false
+        if (!setupFinished) {
+            startActivity(Intent(this, SetupActivity::class.java))
+        }
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+}

@@ -1,0 +1,5 @@
+package kenneth.app.starlightlauncher.home
+
+import androidx.lifecycle.ViewModel
+
+class AppDrawerScreenViewModel : ViewModel()

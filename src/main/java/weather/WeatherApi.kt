@@ -1,0 +1,37 @@
+package weather
+
+import app.weather.WeatherService
+import app.weather.WeatherUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
+
+/** The current weather at a place, from the weather service's `data/2.5/weather` endpoint. */
+class WeatherApi(
+    private val json: Json,
+    private val client: OkHttpClient,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher,
+) {
+    suspend fun getWeather(lat: Double, lon: Double, unit: WeatherUnit, apiKey: String): Result<WeatherService.WeatherData> =
+        runCatching {
+            val url = WeatherServiceAddress.baseUrl.toHttpUrl().newBuilder()
+                .addPathSegments("data/2.5/weather")
+                .addQueryParameter("lat", lat.toString())
+                .addQueryParameter("lon", lon.toString())
+                .addQueryParameter("units", unit.apiName)
+                .addQueryParameter("appid", apiKey)
+                .build()
+            val body = withContext(ioDispatcher) {
+                client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("weather request failed: HTTP ${response.code}")
+                    response.body!!.string()
+                }
+            }
+            withContext(defaultDispatcher) { json.decodeFromString<WeatherService.WeatherData>(body) }
+        }
+}

@@ -1,0 +1,95 @@
+package app.di
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import app.event.LauncherEvent
+import app.fragment.FragmentContextFix
+import app.lang.WeatherPair
+import app.ui.onboarding.HomeFragment
+import app.ui.onboarding.SearchFragment
+import app.weather.WeatherService.WeatherData
+import app.weather.WeatherUnit
+import kenneth.app.starlightlauncher.LauncherActivity
+import kenneth.app.starlightlauncher.MainApplication
+import kenneth.app.starlightlauncher.R
+import kenneth.app.starlightlauncher.home.MainScreenViewModel
+import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AppGraphTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    private fun launch(): LauncherActivity =
+        Robolectric.buildActivity(LauncherActivity::class.java).setup().get().also { idle() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    @Test
+    fun applicationIsInjectedFromItsGraph() {
+        assertNotNull(app.coroutineScope)
+        assertTrue(app.repository === app.generatedComponent().repository.get())
+        assertTrue(FragmentContextFix.isFragmentContextFixEnabled(app))
+    }
+
+    @Test
+    fun pagerShowsHomeThenSearchAndLongPressOpensSettings() {
+        val activity = launch()
+        val pager = activity.requireViewById<ViewPager2>(R.id.home_pager)
+        assertEquals(2, pager.adapter!!.itemCount)
+        val home = activity.supportFragmentManager.fragments.single() as HomeFragment
+        assertTrue(home.pager === pager)
+        home.requireView().performLongClick()
+        assertEquals(StarlightLauncherSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        pager.setCurrentItem(1, false)
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is SearchFragment && it.view != null })
+    }
+
+    @Test
+    fun weatherPostedToTheModelReachesTheDateTimeView() {
+        val activity = launch()
+        val model = androidx.lifecycle.ViewModelProvider(activity)[MainScreenViewModel::class.java]
+        val weather = activity.requireViewById<TextView>(R.id.date_time_weather)
+        model.weatherInfo.postValue(WeatherPair(WeatherUnit.IMPERIAL, WeatherData("Oslo", WeatherData.Main(41.0), listOf(WeatherData.Condition("Rain", "light rain")))))
+        idle()
+        assertEquals(View.VISIBLE, weather.visibility)
+        assertTrue(weather.text.toString(), weather.text.contains("41") && weather.text.contains("°F"))
+        model.weatherInfo.postValue(null)
+        idle()
+        assertEquals(View.GONE, weather.visibility)
+    }
+
+    @Test
+    fun graphBuildsEveryViewModelOfItsMap() {
+        val component = app.generatedComponent()
+        val models = ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component)).a()
+        assertEquals(9, models.size)
+        models.forEach { (name, provider) -> assertEquals(name, provider.get().javaClass.name) }
+    }
+
+    @Test
+    fun filterNotFlowDropsInternalEvents() = runBlocking {
+        val outside = LauncherEvent()
+        val events = flow<LauncherEvent> {
+            val filtered = FilterNotFlow(this)
+            filtered.emit(outside)
+            filtered.emit(InternalLauncherEvent())
+        }.toList()
+        assertEquals(listOf(outside), events)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the minified Hilt ApplicationContextModule: the application context, under both field
+// names the app reads.
+package l7;
+
+import android.content.Context;
+
+public final class a_2 {
+  public final Context a;
+  public final Context applicationContext;
+
+  public a_2(Context context) {
+    a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    applicationContext = a;
+  }
+}

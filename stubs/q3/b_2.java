@@ -1,0 +1,20 @@
+// Stand-in for the minified androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate: the
+// store's file name, its migrations (b), scope (c), lock (d) and the one store instance (e).
+package q3;
+
+import android.content.Context;
+import java.util.List;
+
+public final class b_2 {
+  public final String name;
+  public final z9.l_2<Context, List<n3.d_2<r3.d_2>>> b;
+  public final jc.a0_2 c;
+  public final Object d = new Object();
+  public volatile r3.b_2 e;
+
+  public b_2(String name, z9.l_2<Context, List<n3.d_2<r3.d_2>>> produceMigrations, jc.a0_2 scope) {
+    this.name = name;
+    this.b = produceMigrations;
+    this.c = scope;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the minified ImageKt of compose foundation: a = Image(painter, …).
+package s;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class l1_2 {
+  private l1_2() {}
+
+  public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+      ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+    ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+  }
+}
