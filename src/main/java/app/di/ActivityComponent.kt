@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.InternalFactories
 import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity
 import kenneth.app.starlightlauncher.setup.SetupActivity
+import launcher.LauncherApi
 
 /**
  * The component of one activity: activity-scoped objects, the builders of its fragment, view and
@@ -27,7 +28,13 @@ class ActivityComponent(
     val activityState: p7.a_2<ActivityState> = o7.a_2.a { ActivityState() }
 
     @JvmField
-    val widgetListController: p7.a_2<WidgetListController> = o7.a_2.a { WidgetListController() }
+    val widgetListController: p7.a_2<WidgetListController> = o7.a_2.a {
+        WidgetListController(
+            activity as? LauncherApi,
+            singletonComponent.extensionManager.get(),
+            singletonComponent.widgetPreferenceManager.get(),
+        )
+    }
 
     @JvmField
     val homeActionHandler: p7.a_2<HomeActionHandler> = o7.a_2.a { HomeActionHandler() }

@@ -14,6 +14,8 @@ import app.weather.WeatherUnit
 import kenneth.app.starlightlauncher.LauncherActivity
 import kenneth.app.starlightlauncher.MainApplication
 import kenneth.app.starlightlauncher.R
+import kenneth.app.starlightlauncher.api.view.OptionMenu
+import kenneth.app.starlightlauncher.widgets.WidgetListView
 import kenneth.app.starlightlauncher.home.MainScreenViewModel
 import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity
 import kotlinx.coroutines.flow.flow
@@ -72,6 +74,22 @@ class AppGraphTest {
         model.weatherInfo.postValue(null)
         idle()
         assertEquals(View.GONE, weather.visibility)
+    }
+
+    @Test
+    fun enabledExtensionsWidgetShowsOnTheSearchPageAndOpensTheOptionMenu() {
+        val extension = app.generatedComponent().extensionManager.get().extensions.single()
+        runBlocking { app.generatedComponent().widgetPreferenceManager.get().toggle(extension.metadata.extensionName) }
+        val activity = launch()
+        activity.requireViewById<ViewPager2>(R.id.home_pager).setCurrentItem(1, false)
+        idle()
+        val list = activity.requireViewById<WidgetListView>(R.id.widget_list_view)
+        assertEquals(1, list.childCount)
+        val frame = list.getChildAt(0) as android.view.ViewGroup
+        androidx.databinding.DataBindingUtil.getBinding<databinding.UnitConverterWidgetBinding>(frame.getChildAt(0))!!
+            .measurementSystemSelector.performClick()
+        assertEquals(View.VISIBLE, activity.requireViewById<OptionMenu>(R.id.option_menu).visibility)
+        runBlocking { app.generatedComponent().widgetPreferenceManager.get().toggle(extension.metadata.extensionName) }
     }
 
     @Test

@@ -9,6 +9,8 @@ import app.ui.components.ComposeViews;
 
 import kenneth.app.starlightlauncher.prefs.SettingsScreen;
 
+import preferences.SettingsRepository;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainSettingsScreenTest {
   @Test
   public void pinnedNamesSwitchStoresTheOppositeOfWhatItShows() throws Exception {
+    // The repository is shared by the whole process; an earlier test's one may sit on an older store.
+    SettingsRepository.Companion.setInstance(null);
     ComponentActivity activity = ComposeViews.openSettings(SettingsScreen.APP_NAMES);
     ComposeViews.Found pinned = ComposeViews.withProperty(activity, SemanticsProperties.INSTANCE.getToggleableState()).get(1);
     boolean shown = ComposeViews.get(pinned, SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;

@@ -11,15 +11,17 @@ import app.ui.onboarding.FragmentStateAdapterImpl
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
+import kenneth.app.starlightlauncher.api.view.OptionMenu
 import kenneth.app.starlightlauncher.setup.SetupActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import launcher.LauncherApi
 
 /**
- * The home activity: a pager of the home page and the search page. Until the setup has finished,
- * it starts the setup first.
+ * The home activity: a pager of the home page and the search page, and the option menu the widgets
+ * open over them. Until the setup has finished, it starts the setup first.
  */
-class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any>, LauncherApi {
     private val componentManager by lazy { ActivityComponentManager(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,6 +33,11 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         if (!setupFinished) {
             startActivity(Intent(this, SetupActivity::class.java))
         }
+    }
+
+    /** Shows the launcher's option menu over the pages, filled by [builder]. */
+    override fun showOptionMenu(builder: (OptionMenu) -> Unit) {
+        requireViewById<OptionMenu>(R.id.option_menu).show(builder)
     }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()

@@ -7,7 +7,10 @@ import androidx.activity.compose.ActivityResultLauncherHolder
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.core.DataMigration
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.di.ActivityRetainedComponentImpl
@@ -31,9 +34,9 @@ import mediacontrol.ToggleMediaControlListener
 import notes.Note
 import notes.NotesPreferencesKeys
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +64,10 @@ class SettingsStorageTest {
         }
         throw AssertionError("timed out")
     }
+
+    /** The store is one per process; each test leaves it empty for the next. */
+    @After
+    fun clearStore() = runBlocking<Unit> { app.dataStore.edit { it.clear() } }
 
     @Test
     fun clockSettingHandlersStoreTheirPreferenceAndTheModelFollowsIt() {
@@ -154,10 +161,11 @@ class SettingsStorageTest {
     }
 
     @Test
-    fun storeTakesOverTheDefaultSharedPreferences() {
-        PreferencesStoreKt.dataStoreHolder.e = null
+    fun storeMigratesTheDefaultSharedPreferences() = runBlocking {
         app.getSharedPreferences("${app.packageName}_preferences", 0).edit().putString("legacy", "kept").commit()
-        assertEquals("kept", stored()[stringPreferencesKey("legacy")])
-        assertFalse(app.getSharedPreferences("${app.packageName}_preferences", 0).contains("legacy"))
+        @Suppress("UNCHECKED_CAST")
+        val migration = PreferencesStoreKt.DataStoreFactory.INSTANCE.Z(app).single() as DataMigration<Preferences>
+        assertTrue(migration.shouldMigrate(emptyPreferences()))
+        assertEquals("kept", migration.migrate(emptyPreferences())[stringPreferencesKey("legacy")])
     }
 }

@@ -16,7 +16,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -32,6 +34,7 @@ import app.di.DataStoresKt;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kenneth.app.starlightlauncher.prefs.SettingsScreen;
@@ -39,6 +42,7 @@ import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -47,6 +51,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives composed content through the view tree: the semantics nodes of the activity's window and
@@ -87,12 +92,30 @@ public final class ComposeViews {
     return activity;
   }
 
+  /**
+   * Robolectric drops the main looper's queue after each test. If compose's main-thread dispatcher
+   * had a task or a frame posted then, it waits for them forever and nothing recomposes in later
+   * tests; running its queued work once frees it.
+   */
+  private static void releaseComposeDispatcher() {
+    Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+    ReflectionHelpers.callInstanceMethod(dispatcher, "performTrampolineDispatch");
+    ReflectionHelpers.callInstanceMethod(dispatcher, "performFrameDispatch",
+        ReflectionHelpers.ClassParameter.from(long.class, System.nanoTime()));
+  }
+
   private static void stopAnimations() {
+    releaseComposeDispatcher();
     Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
         Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
   }
 
+  /**
+   * Applies pending state writes (compose's global snapshot manager may have lost its main-looper
+   * task when an earlier test's looper was reset) and runs the main looper for 200 ms.
+   */
   public static void idle() {
+    Snapshot.Companion.sendApplyNotifications();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
   }
 
@@ -161,7 +184,7 @@ public final class ComposeViews {
 
   /** Replaces the text of an editable node. */
   public static void type(Found found, String text) {
-    get(found, SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, null, null));
+    get(found, SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     idle();
   }
 

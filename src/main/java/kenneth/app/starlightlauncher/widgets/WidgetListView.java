@@ -22,5 +22,6 @@ public class WidgetListView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         ((WidgetListViewInjector) new ViewComponentManager(this, false).generatedComponent()).injectWidgetListView(this);
+        widgetListController.showWidgets(this);
     }
 }
