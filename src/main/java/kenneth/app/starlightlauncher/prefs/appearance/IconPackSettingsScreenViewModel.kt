@@ -36,6 +36,11 @@ class IconPackSettingsScreenViewModel(
         appearancePreferenceManager.setIconPack(iconPack.packageName)
     }
 
+    /** Goes back to the apps' own icons; the screen's revert row runs it. */
+    fun revertIconPack() {
+        viewModelScope.launch { appearancePreferenceManager.setIconPack(null) }
+    }
+
     private fun installedIconPacks(): List<InstalledIconPack> =
         context.packageManager.queryIntentActivities(Intent(ICON_PACK_ACTION), 0)
             .map { it.activityInfo.packageName }

@@ -30,7 +30,7 @@ public class IconPackSettingsScreenKtTest {
   private static final String PACK = "org.example.icons";
 
   @Test
-  public void pickedPackIsStoredAndBecomesTheCurrentOne() throws Exception {
+  public void pickedPackIsStoredAndBecomesTheCurrentOneUntilReverted() throws Exception {
     ApplicationInfo app = new ApplicationInfo();
     app.packageName = PACK;
     app.nonLocalizedLabel = "Sample Icons";
@@ -56,5 +56,9 @@ public class IconPackSettingsScreenKtTest {
     // The pack moves from the installed list to the current section.
     ComposeViews.awaitText(activity, activity.getString(R.string.appearance_no_supported_icon_packs));
     assertNotNull(ComposeViews.withText(activity, "Sample Icons"));
+
+    // The revert row goes back to the default icons.
+    ComposeViews.tap(ComposeViews.withText(activity, activity.getString(R.string.appearance_revert_icon_pack_title)), false);
+    ComposeViews.awaitText(activity, activity.getString(R.string.appearance_no_current_icon_pack));
   }
 }
