@@ -1,6 +1,12 @@
 package app.di
 
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.pm.IncrementalStatesInfo
+import android.content.pm.LauncherActivityInfo
+import android.content.pm.LauncherActivityInfoInternal
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -8,6 +14,14 @@ import app.event.LauncherEvent
 import app.fragment.FragmentContextFix
 import app.lang.WeatherPair
 import app.ui.onboarding.HomeFragment
+import app.ui.onboarding.collectAppOptionMenu
+import app.ui.onboarding.openAppInfo
+import apps.AppEntryRepository
+import kenneth.app.starlightlauncher.home.AppDrawerScreenFragment
+import kenneth.app.starlightlauncher.prefs.appearance.AppearancePreferences
+import kotlinx.coroutines.flow.flowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import app.ui.onboarding.SearchFragment
 import app.weather.WeatherService.WeatherData
 import app.weather.WeatherUnit
@@ -98,6 +112,20 @@ class AppGraphTest {
         val models = ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component)).a()
         assertEquals(9, models.size)
         models.forEach { (name, provider) -> assertEquals(name, provider.get().javaClass.name) }
+    }
+
+    @Test
+    fun oneShotReadsTakeTheFirstValueOfTheirFlow() = runBlocking {
+        val drawer = AppDrawerScreenFragment().apply { appearancePreferenceManager = app.generatedComponent().appearancePreferences.get() }
+        assertEquals(AppearancePreferences(false, true, null), collectAppOptionMenu(drawer))
+        fun app(name: String) = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
+            ClassParameter.from(Context::class.java, app),
+            ClassParameter.from(LauncherActivityInfoInternal::class.java, LauncherActivityInfoInternal(
+                ActivityInfo().apply { packageName = "org.example"; this.name = name },
+                IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle())))
+        val entries = listOf(app("org.example.Mail"), app("org.example.Maps"))
+        val maps = openAppInfo(AppEntryRepository(flowOf(entries)), app("org.example.Maps"))
+        assertTrue(maps === entries[1])
     }
 
     @Test
