@@ -18,8 +18,7 @@ public final class WeatherUpdateHandler extends Lambda implements Function1 {
    }
 
    /**
-    * A null pair hides the weather. A non-null pair sets unit and data but never switches
-    * visibility back on.
+    * A null pair hides the weather. A non-null pair sets unit and data, which shows the weather again.
     */
    @Override
    public final Object invoke(final Object o) {

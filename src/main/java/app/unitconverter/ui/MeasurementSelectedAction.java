@@ -39,6 +39,7 @@ public final class MeasurementSelectedAction extends Lambda implements Function1
             binding.setSrcUnit(state.srcUnit = MeasurementUnit.MILES);
             binding.setDestUnit(state.destUnit = MeasurementUnit.KILOMETERS);
         }
+        state.convert(binding.srcUnitValueEditText, state.srcUnit, binding.destUnitValueEditText, state.destUnit);
         // The menu closes only after the state and binding are updated.
         menu.hide();
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package kenneth.app.starlightlauncher
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import app.di.dataStore
@@ -27,7 +28,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any>, La
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launcher)
-        val pager = requireViewById<ViewPager2>(R.id.home_pager)
+        val pager = ActivityCompat.requireViewById<ViewPager2>(this, R.id.home_pager)
         pager.adapter = FragmentStateAdapterImpl(this, pager)
         val setupFinished = runBlocking { dataStore.data.first()[SetupKeys.setupFinishedKey] } ?: false
         if (!setupFinished) {
@@ -37,7 +38,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any>, La
 
     /** Shows the launcher's option menu over the pages, filled by [builder]. */
     override fun showOptionMenu(builder: (OptionMenu) -> Unit) {
-        requireViewById<OptionMenu>(R.id.option_menu).show(builder)
+        ActivityCompat.requireViewById<OptionMenu>(this, R.id.option_menu).show(builder)
     }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()

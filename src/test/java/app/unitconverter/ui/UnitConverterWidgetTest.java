@@ -67,7 +67,8 @@ public class UnitConverterWidgetTest {
         assertEquals(MeasurementUnit.KILOMETERS, state.srcUnit);
         assertEquals("2", binding.destUnitValueEditText.getText().toString());
 
-        // Picking a measurement system resets both units to that system's defaults.
+        // Picking a measurement system resets both units to that system's defaults and re-converts.
+        binding.srcUnitValueEditText.setText("10");
         binding.measurementSystemSelector.performClick();
         item("Weight").performClick();
         assertEquals(MeasurementSystem.WEIGHT, state.measurementSystem);
@@ -77,8 +78,6 @@ public class UnitConverterWidgetTest {
         assertEquals("Weight", binding.measurementSystemSelector.getText().toString());
         assertEquals("Pounds", binding.srcUnitSelector.getText().toString());
         assertEquals("Kilograms", binding.destUnitLabel.getText().toString());
-
-        binding.srcUnitValueEditText.setText("10");
         assertEquals("4.5359", binding.destUnitValueEditText.getText().toString());
     }
 
