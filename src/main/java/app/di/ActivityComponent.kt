@@ -1,8 +1,6 @@
 package app.di
 
 import android.app.Activity
-import android.view.View
-import androidx.fragment.app.Fragment
 import app.ui.onboarding.HomeActionHandler
 import app.ui.onboarding.HomeFragment
 import app.ui.onboarding.SearchFragment
@@ -54,18 +52,11 @@ class ActivityComponent(
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
         ViewComponentBuilder(singletonComponent, activityRetainedComponent)
 
-    override fun fragmentComponentBuilder(): FragmentComponentBuilder = object : FragmentComponentBuilder {
-        override fun fragment(fragment: Fragment): FragmentComponentBuilder = this
+    override fun fragmentComponentBuilder(): FragmentComponentBuilder =
+        ComponentHolder(singletonComponent, activityRetainedComponent, this)
 
-        override fun build() =
-            SettingsFragmentInjector(singletonComponent, activityRetainedComponent, this@ActivityComponent)
-    }
-
-    override fun viewComponentBuilder(): HiltViewComponentBuilder = object : HiltViewComponentBuilder {
-        override fun view(view: View): HiltViewComponentBuilder = this
-
-        override fun build() = ViewInjector(singletonComponent, this@ActivityComponent)
-    }
+    override fun viewComponentBuilder(): HiltViewComponentBuilder =
+        ServiceComponentHolder(singletonComponent, activityRetainedComponent, this)
 
     override fun getHomeFragment(): HomeFragment = HomeFragment()
 

@@ -1,9 +1,12 @@
 package app.di;
 
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 /**
  * Bundles the three component levels. The fields are final and set only here.
  */
-public final class ComponentHolder {
+public final class ComponentHolder implements FragmentComponentBuilder {
   public final AppComponent singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
   public final ActivityComponent activityComponent;
@@ -15,5 +18,15 @@ public final class ComponentHolder {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public FragmentComponentBuilder fragment(Fragment fragment) {
+    return this;
+  }
+
+  @Override
+  public SettingsFragmentInjector build() {
+    return new SettingsFragmentInjector(singletonComponent, activityRetainedComponent, activityComponent);
   }
 }

@@ -1,14 +1,27 @@
 package app.di;
 
+import android.view.View;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+
 /**
  * Keeps the app and activity components. The retained component argument is dropped.
  */
-public final class ServiceComponentHolder {
+public final class ServiceComponentHolder implements ViewComponentBuilder {
     public final AppComponent singletonComponent;
     public final ActivityComponent activityComponent;
 
     public ServiceComponentHolder(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponent activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public ViewComponentBuilder view(View view) {
+        return this;
+    }
+
+    @Override
+    public ViewInjector build() {
+        return new ViewInjector(singletonComponent, activityComponent);
     }
 }

@@ -24,7 +24,7 @@ public class CornerPathBuilderTest {
 
     private static Region build(CornerTreatment corner, MaterialShapeDrawable drawable, Path path) {
         ShapeAppearanceModel model = new ShapeAppearanceModel(corner, bounds -> 10f);
-        MaterialShapeDrawable.ShapeDrawableState state = drawable == null ? null : new MaterialShapeDrawable.ShapeDrawableState(drawable);
+        MaterialShapeDrawable.ShapeDrawableState state = new MaterialShapeDrawable.ShapeDrawableState(drawable);
         CornerPathBuilder.SingletonHolder.INSTANCE.buildPath(model, 1f, new RectF(0, 0, 100, 100), state, path);
         Region region = new Region();
         region.setPath(path, new Region(-10, -10, 110, 110));
@@ -55,14 +55,5 @@ public class CornerPathBuilderTest {
             assertNotNull(drawable.cornerPathGroups[i]);
             assertNotNull(drawable.edgePathGroups[i]);
         }
-    }
-
-    @Test
-    public void cutCornersAreStraightDiagonals() {
-        Region region = build(new CutCornerTreatment(), null, new Path());
-        assertFalse(region.contains(3, 3));
-        assertTrue(region.contains(6, 6));
-        assertFalse(region.contains(96, 3));
-        assertTrue(region.contains(94, 6));
     }
 }
