@@ -21,7 +21,7 @@ public final class f_2 {
   /** launch(scope, context, start, block); start is CoroutineStart's ordinal, mask 3 means both defaults. */
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static Job c0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-    CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
     CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
     return BuildersKt.launch(scope, ctx, st, block);
   }

@@ -22,8 +22,6 @@ public final class j_2 {
     ComposeBridges.updaterSet(composer, measurePolicy, setMeasurePolicy);
     ComposeBridges.updaterSet(composer2, density, setDensity);
     ComposeBridges.updaterSet(composer3, layoutDirection, setLayoutDirection);
-    ComposeBridges.updaterSet(composer4, viewConfiguration, setViewConfiguration);
-    updater.enableReusing();
-    return ComposeBridges.skippableUpdater(updater);
+    return c(composer4, viewConfiguration, setViewConfiguration, updater);
   }
 }

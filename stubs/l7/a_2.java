@@ -1,5 +1,5 @@
-// Stand-in for the minified Hilt ApplicationContextModule: the application context, under both field
-// names the app reads.
+// Stand-in for the minified Hilt ApplicationContextModule: the application context it is given, under both
+// field names the app reads.
 package l7;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ public final class a_2 {
   public final Context applicationContext;
 
   public a_2(Context context) {
-    a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    a = context;
     applicationContext = a;
   }
 }

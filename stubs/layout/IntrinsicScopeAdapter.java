@@ -11,12 +11,7 @@ import foundation.PlacementCallback;
 
 public final class IntrinsicScopeAdapter implements MeasuringScope {
 
-	public final IntrinsicScope scope;
-	public final LayoutDirection layoutDirection;
-
 	public IntrinsicScopeAdapter(IntrinsicScope scope, LayoutDirection layoutDirection) {
-		this.scope = scope;
-		this.layoutDirection = layoutDirection;
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 // Stand-in for the minified androidx.datastore.migrations.SharedPreferencesMigration: hands on to
-// androidx.datastore.preferences' SharedPreferencesMigration over the named file (every key when the
-// key set is empty).
+// androidx.datastore.preferences' SharedPreferencesMigration over the named file and key set.
 package p3;
 
 import android.content.Context;
@@ -13,9 +12,7 @@ public final class b_2<T> implements n3.d_2<T> {
   private final DataMigration delegate;
 
   public b_2(Context context, String name, java.util.Set<String> excludedKeys, q3.g_2 shouldRunMigration, q3.f_2 migrate) {
-    delegate = shouldRunMigration.keys.isEmpty()
-        ? SharedPreferencesMigrationKt.SharedPreferencesMigration(context, name)
-        : SharedPreferencesMigrationKt.SharedPreferencesMigration(context, name, shouldRunMigration.keys);
+    delegate = SharedPreferencesMigrationKt.SharedPreferencesMigration(context, name, shouldRunMigration.keys);
   }
 
   @Override

@@ -1,14 +1,10 @@
-// Stands for androidx.compose.runtime.SkippableUpdater, a value class Java cannot build: it holds
-// the composer (compose.ComposeBridges.skippableUpdater(composer) gives the real one).
+// Stands for androidx.compose.runtime.SkippableUpdater, a value class Java cannot build: what the layout
+// helpers give back over the emitter's composer (compose.ComposeBridges.skippableUpdater(composer) gives
+// the real one); no caller reads it.
 package runtime;
-
-import androidx.compose.runtime.Composer;
 
 public final class ComposerUpdater<T> {
 
-	public final Composer composer;
-
 	public ComposerUpdater(GroupEmitter emitter) {
-		this.composer = emitter.composer;
 	}
 }

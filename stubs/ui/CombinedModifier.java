@@ -34,19 +34,4 @@ public final class CombinedModifier implements UiModifier {
 	public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
 		return modifier.all(predicate);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CombinedModifier && modifier.equals(((CombinedModifier) other).modifier);
-	}
-
-	@Override
-	public int hashCode() {
-		return modifier.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return modifier.toString();
-	}
 }

@@ -1,6 +1,6 @@
 // Local stand-in for the online weather service the app's weather.WeatherApi and weather.LocationSearchApi
 // call (the OpenWeatherMap endpoints `data/2.5/weather` and `geo/1.0/direct`), which cannot be reached here.
-// It is served by the JDK's com.sun.net.httpserver on 127.0.0.1 (a free port) and answers in the real
+// It is served by the JDK's com.sun.net.httpserver on localhost (a free port) and answers in the real
 // service's JSON shapes, computed from each request: the current weather from the coordinates and the
 // `units` value, the place search by matching `q` against the place names of places.txt beside this file.
 // Keys not listed in places.txt get HTTP 401, as the real service answers an invalid key. The app reaches it
@@ -34,9 +34,6 @@ public final class WeatherStandInServer {
 
     private static final String INVALID_KEY =
             "{\"cod\":401,\"message\":\"Invalid API key. Please see https://openweathermap.org/faq#error401 for more info.\"}";
-
-    /** Most results one search returns, as the real geocoding endpoint. */
-    private static final int MAX_LIMIT = 5;
 
     private static final class Place {
         final String name;
@@ -79,7 +76,7 @@ public final class WeatherStandInServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
     /** Stops serving (its dispatcher thread would otherwise keep the JVM running). */
@@ -131,12 +128,7 @@ public final class WeatherStandInServer {
         String[] parts = q.split(",");
         String name = parts[0].trim().toLowerCase(Locale.ROOT);
         String country = parts.length > 1 ? parts[parts.length - 1].trim() : null;
-        int limit;
-        try {
-            limit = Math.min(MAX_LIMIT, Integer.parseInt(query.getOrDefault("limit", "5")));
-        } catch (NumberFormatException e) {
-            return badRequest("limit is not a number");
-        }
+        int limit = Integer.parseInt(query.get("limit"));
         List<Place> found = new ArrayList<>();
         for (Place place : places) {
             String placeName = place.name.toLowerCase(Locale.ROOT);
@@ -156,53 +148,28 @@ public final class WeatherStandInServer {
 
     /**
      * `data/2.5/weather?lat&lon&units`: a climate model of the coordinates. The air cools away from the
-     * equator and varies with the longitude; the sky, humidity and wind follow from the coordinates too.
-     * `units`: standard (Kelvin, m/s, the default), metric (°C, m/s) or imperial (°F, mph).
+     * equator and varies with the longitude; the sky follows from the coordinates too.
+     * `units`: standard (Kelvin, the default), metric (°C) or imperial (°F).
      */
     private Reply weather(Map<String, String> query) {
-        double lat;
-        double lon;
-        try {
-            lat = Double.parseDouble(query.get("lat"));
-            lon = Double.parseDouble(query.get("lon"));
-        } catch (NullPointerException | NumberFormatException e) {
-            return badRequest("Nothing to geocode");
-        }
-        if (lat < -90 || lat > 90) return badRequest("wrong latitude");
-        if (lon < -180 || lon > 180) return badRequest("wrong longitude");
+        double lat = Double.parseDouble(query.get("lat"));
+        double lon = Double.parseDouble(query.get("lon"));
         String units = query.getOrDefault("units", "standard");
-        if (!units.equals("standard") && !units.equals("metric") && !units.equals("imperial")) {
-            units = "standard";
-        }
 
         double celsius = 28 - 0.55 * Math.abs(lat) + 4 * Math.cos(Math.toRadians(lon));
         long cell = Math.round(lat * 100) * 31 + Math.round(lon * 100) * 17;
-        double windMs = 1 + Math.floorMod(cell, 900) / 100.0;
-        int humidity = 30 + (int) Math.floorMod(cell, 65);
-        int pressure = 995 + (int) Math.floorMod(cell / 7, 35);
-        int deg = (int) Math.floorMod(cell, 360);
         String[] sky;
         switch ((int) Math.floorMod(cell, 6)) {
-            case 0: sky = new String[] {"800", "Clear", "clear sky", "01d"}; break;
-            case 1: sky = new String[] {"801", "Clouds", "few clouds", "02d"}; break;
-            case 2: sky = new String[] {"802", "Clouds", "scattered clouds", "03d"}; break;
-            case 3: sky = new String[] {"804", "Clouds", "overcast clouds", "04d"}; break;
-            case 4: sky = celsius <= 0 ? new String[] {"600", "Snow", "light snow", "13d"}
-                    : new String[] {"500", "Rain", "light rain", "10d"}; break;
-            default: sky = new String[] {"701", "Mist", "mist", "50d"};
+            case 0: sky = new String[] {"Clear", "clear sky"}; break;
+            case 1: sky = new String[] {"Clouds", "few clouds"}; break;
+            case 2: sky = new String[] {"Clouds", "scattered clouds"}; break;
+            case 3: sky = new String[] {"Clouds", "overcast clouds"}; break;
+            case 4: sky = celsius <= 0 ? new String[] {"Snow", "light snow"} : new String[] {"Rain", "light rain"}; break;
+            default: sky = new String[] {"Mist", "mist"};
         }
-        double temp = toUnit(celsius, units);
-        double feelsLike = toUnit(celsius - 0.7 * windMs, units);
-        double wind = units.equals("imperial") ? windMs * 2.23694 : windMs;
-
         return new Reply(200, String.format(Locale.ROOT,
-                "{\"coord\":{\"lon\":%.4f,\"lat\":%.4f},"
-                        + "\"weather\":[{\"id\":%s,\"main\":\"%s\",\"description\":\"%s\",\"icon\":\"%s\"}],"
-                        + "\"base\":\"stations\","
-                        + "\"main\":{\"temp\":%.2f,\"feels_like\":%.2f,\"pressure\":%d,\"humidity\":%d},"
-                        + "\"wind\":{\"speed\":%.2f,\"deg\":%d},\"name\":\"%s\",\"cod\":200}",
-                lon, lat, sky[0], sky[1], sky[2], sky[3], temp, feelsLike, pressure, humidity, wind, deg,
-                escape(nearestPlaceName(lat, lon))));
+                "{\"weather\":[{\"main\":\"%s\",\"description\":\"%s\"}],\"main\":{\"temp\":%.2f}}",
+                sky[0], sky[1], toUnit(celsius, units)));
     }
 
     private static double toUnit(double celsius, String units) {
@@ -211,28 +178,6 @@ public final class WeatherStandInServer {
             case "imperial": return celsius * 9 / 5 + 32;
             default: return celsius + 273.15;
         }
-    }
-
-    /** The name of the nearest place within 50 km, or "" (the service names the nearest station). */
-    private String nearestPlaceName(double lat, double lon) {
-        String name = "";
-        double best = 50;
-        for (Place place : places) {
-            double km = distanceKm(lat, lon, place.lat, place.lon);
-            if (km <= best) {
-                best = km;
-                name = place.name;
-            }
-        }
-        return name;
-    }
-
-    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private static String escape(String text) {

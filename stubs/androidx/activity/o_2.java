@@ -1,4 +1,5 @@
-// Stand-in for minified helpers gathered into o_2: d0 = Updater.set (compose runtime), R =
+// Stand-in for minified helpers gathered into o_2: d0 = Updater.set (compose runtime; on a composer or an
+// emitter's composer), R =
 // mutableStateOf (compose runtime), Z = Modifier.scale on Modifier (compose ui), t =
 // createHiltViewModelFactory: the owner's default factory (Hilt-wrapped in the app's activities) as
 // a HiltViewModelFactory (k7.c_2).
@@ -21,6 +22,10 @@ public final class o_2 {
     ComposeBridges.updaterSet(composer, value, block);
   }
 
+  public static void d0(runtime.GroupEmitter emitter, Object value, Function2 block) {
+    d0(emitter.composer, value, block);
+  }
+
   public static <T> MutableState<T> R(T value) {
     return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
   }
@@ -30,7 +35,7 @@ public final class o_2 {
   }
 
   public static k7.c_2 t(ViewModelStoreOwner owner, Composer composer) {
-    // Like createHiltViewModelFactory, no factory (null) for an owner without one of its own.
+    // Wraps the owner's default factory, which createHiltViewModelFactory reaches by giving null.
     return owner instanceof HasDefaultViewModelProviderFactory
         ? new k7.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
         : null;

@@ -9,9 +9,4 @@ public final class WeatherPair<A, B> {
     this.first = first;
     this.second = second;
   }
-
-  @Override
-  public String toString() {
-    return new kotlin.Pair<>(first, second).toString();
-  }
 }

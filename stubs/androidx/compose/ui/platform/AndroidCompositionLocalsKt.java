@@ -1,4 +1,4 @@
-// Stand-in under an invented name for compose ui's CompositionLocalsKt: LocalDensity,
+// Stand-in under an invented name for compose ui's CompositionLocalsKt (through v0_2): LocalDensity,
 // LocalLayoutDirection, LocalViewConfiguration.
 package androidx.compose.ui.platform;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class AndroidCompositionLocalsKt {
   private AndroidCompositionLocalsKt() {}
 
-  public static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalsKt.getLocalDensity();
-  public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-  public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+  public static final ProvidableCompositionLocal<Density> LocalDensity = v0_2.e_4;
+  public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = v0_2.k_3;
+  public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = v0_2.o_3;
 }
