@@ -66,9 +66,8 @@ if ! command -v aapt >/dev/null || [ ! -f "$FW" ]; then
   apt-get install -y -q aapt android-framework-res >/dev/null 2>&1 ||
     { apt-get update -q >/dev/null && apt-get install -y -q aapt android-framework-res >/dev/null; }
 fi
-ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 GEN=$T/generated-sources/aapt; rm -rf "$GEN"; mkdir -p "$GEN"
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" "${ASSETS[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" \
   -I "$FW" -J "$GEN" -F "$T/resources.ap_"
 # One full R for the app package (nested classes made non-final); each library package gets an R whose nested
 # classes extend the app's, so library bytecode (getstatic androidx/core/R$attr.x) resolves the inherited field.
