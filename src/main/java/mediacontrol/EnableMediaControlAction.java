@@ -27,7 +27,7 @@ public final class EnableMediaControlAction extends u9.i_2 implements p_2 {
 
     @Override
     public final Object W(Object preferences, Object continuation) {
-        // Calls i and then l directly. l has no suspension point, so the write finishes inside
+        // Calls create and then invokeSuspend directly. invokeSuspend has no suspension point, so the write finishes inside
         // this call.
         return ((EnableMediaControlAction) (Object) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(s_2.a);
     }

@@ -35,7 +35,7 @@ public final class MediaControlSettingsContent extends m_2 implements p_2 {
     public final Object W(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when those bits equal 2 and
-        // composer.z() holds. For example, 6 & 11 = 2 can skip, while 3 & 11 = 3 always draws.
+        // composer.getSkipping() holds. For example, 6 & 11 = 2 can skip, while 3 & 11 = 3 always draws.
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             Painter icon = a.f_2.i0(R.drawable.ic_play_circle, composer);
             // The switch shows the current value of isEnabled. A toggle does not flip it locally;

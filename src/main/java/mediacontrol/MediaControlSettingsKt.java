@@ -45,7 +45,7 @@ public final class MediaControlSettingsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 k7.c_2 factory = o_2.t(owner, composerImpl);
-                // Each f call here is closed by one of the two S(false) calls below; keep them
+                // Each startReplaceableGroup call here is closed by one of the two endReplaceableGroup calls below; keep them
                 // paired.
                 composerImpl.startReplaceableGroup(564614654);
                 ViewModel viewModel = u_2.b0(MediaControlSettingsViewModel.class, owner, factory, composerImpl);

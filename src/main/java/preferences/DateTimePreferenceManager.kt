@@ -87,5 +87,4 @@ open class DateTimePreferenceManager(val context: Context) {
 
     /** Interval of the weather updates. */
     val weatherUpdateFrequency: Flow<Long> get() = durationFlow
-    val apiKey: Flow<String> get() = tokenFlow
 }

@@ -6,9 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import preferences.DEFAULT_WEATHER_API_KEY
-import java.io.IOException
 
 /** Places matching a name, from the weather service's geocoding endpoint `geo/1.0/direct`. */
 class LocationSearchApi(
@@ -24,12 +22,7 @@ class LocationSearchApi(
             .addQueryParameter("limit", "5")
             .addQueryParameter("appid", DEFAULT_WEATHER_API_KEY)
             .build()
-        val body = withContext(ioDispatcher) {
-            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("location search failed: HTTP ${response.code}")
-                response.body!!.string()
-            }
-        }
+        val body = WeatherServiceAddress.fetch(client, ioDispatcher, url)
         withContext(defaultDispatcher) { json.decodeFromString<List<WeatherLocation>>(body) }
     }
 }

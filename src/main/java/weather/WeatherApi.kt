@@ -7,8 +7,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import java.io.IOException
 
 /** The current weather at a place, from the weather service's `data/2.5/weather` endpoint. */
 class WeatherApi(
@@ -26,12 +24,7 @@ class WeatherApi(
                 .addQueryParameter("units", unit.apiName)
                 .addQueryParameter("appid", apiKey)
                 .build()
-            val body = withContext(ioDispatcher) {
-                client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException("weather request failed: HTTP ${response.code}")
-                    response.body!!.string()
-                }
-            }
+            val body = WeatherServiceAddress.fetch(client, ioDispatcher, url)
             withContext(defaultDispatcher) { json.decodeFromString<WeatherService.WeatherData>(body) }
         }
 }

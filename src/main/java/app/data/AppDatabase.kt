@@ -2,5 +2,5 @@ package app.data
 
 import android.content.Context
 
-/** The app's database, shared by the repositories and preference managers built on it. */
+/** What the graph binds as the app's database: the context the repository and the widget manager are built on. */
 class AppDatabase(val context: Context)

@@ -31,5 +31,5 @@ class WidgetListController(
     }
 }
 
-/** Controls the widget edit mode of one launcher activity. */
+/** The widget edit mode's controller of one launcher activity, handed to its edit-mode header. */
 class EditModeController

@@ -5,7 +5,7 @@ import android.content.pm.LauncherApps
 import android.os.UserManager
 import kotlinx.coroutines.CoroutineScope
 
-/** The installed apps of every profile, read through [launcherApps] and [userManager]. */
+/** The app repository the graph hands to the application: the system services of the installed apps ([launcherApps], [userManager]). */
 class AppRepository(
     val context: Context,
     val launcherApps: LauncherApps,

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import kenneth.app.starlightlauncher.prefs.searching.SearchLayoutSettingsFragment;
 import setup.feature.FeatureFragment;
 import app.ui.onboarding.HomeFragment;
-import app.ui.onboarding.SearchFragment;
 
 /**
  * Injects settings fragments. App-wide objects come from singletonComponent. The retained
@@ -35,7 +34,7 @@ public final class SettingsFragmentInjector extends SearchFragmentComponentBase 
 
     /** The search page declares no injected fields. */
     @Override
-    public final void injectSearchFragment(SearchFragment searchFragment) {
+    public final void injectSearchFragment() {
     }
 
     @Override

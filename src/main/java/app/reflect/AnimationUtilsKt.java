@@ -19,7 +19,7 @@ public final class AnimationUtilsKt {
     }
 
     public static final ComposerUpdater rememberValue(NodeEmitter receiver, f2_2 owner, ConfigurationSetter calculation, NodeEmitter inputs) {
-        androidx.activity.o_2.d0(receiver.composer, owner, calculation);
+        androidx.activity.o_2.d0(receiver, owner, calculation);
         receiver.endNode();
         return new ComposerUpdater<>(inputs);
     }

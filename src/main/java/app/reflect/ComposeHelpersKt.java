@@ -38,7 +38,7 @@ public final class ComposeHelpersKt {
 	}
 
 	public static final ComposerUpdater rememberSavedState(GroupEmitter receiver, f2_2 owner, ConfigurationSetter calculation, GroupEmitter inputs) {
-		androidx.activity.o_2.d0(receiver.composer, owner, calculation);
+		androidx.activity.o_2.d0(receiver, owner, calculation);
 		receiver.endNode();
 		return new ComposerUpdater<>(inputs);
 	}
@@ -48,10 +48,10 @@ public final class ComposeHelpersKt {
 	 * single endNode turns node reuse back on.
 	 */
 	public static final ComposerUpdater applyNodeSetters(GroupEmitter receiver, LayoutPolicy key0, PolicySetter key1, GroupEmitter value0, DisplayDensity scope, DensitySetter key2, GroupEmitter value1, Direction input, DirectionSetter key3, GroupEmitter value2, f2_2 owner, ConfigurationSetter calculation, GroupEmitter inputs) {
-		androidx.activity.o_2.d0(receiver.composer, key0, key1);
-		androidx.activity.o_2.d0(value0.composer, scope, key2);
-		androidx.activity.o_2.d0(value1.composer, input, key3);
-		androidx.activity.o_2.d0(value2.composer, owner, calculation);
+		androidx.activity.o_2.d0(receiver, key0, key1);
+		androidx.activity.o_2.d0(value0, scope, key2);
+		androidx.activity.o_2.d0(value1, input, key3);
+		androidx.activity.o_2.d0(value2, owner, calculation);
 		receiver.endNode();
 		return new ComposerUpdater<>(inputs);
 	}

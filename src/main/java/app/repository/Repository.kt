@@ -3,7 +3,7 @@ package app.repository
 import app.data.AppDatabase
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** Data of the launcher over [database]; reads run on [ioDispatcher], results reach [mainDispatcher]. */
+/** The launcher's repository in the graph: its [database] and the dispatchers it is given. */
 class Repository(
     val database: AppDatabase,
     val mainDispatcher: CoroutineDispatcher,

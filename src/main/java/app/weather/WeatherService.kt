@@ -6,7 +6,6 @@ object WeatherService {
     /** Current weather at a place, as the weather service answers it. */
     @Serializable
     data class WeatherData(
-        val name: String,
         val main: Main,
         val weather: List<Condition>,
     ) {
@@ -14,6 +13,6 @@ object WeatherService {
         data class Main(val temp: Double)
 
         @Serializable
-        data class Condition(val main: String, val description: String)
+        data class Condition(val description: String)
     }
 }

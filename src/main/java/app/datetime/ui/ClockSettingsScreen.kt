@@ -28,7 +28,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.components.AppHeaderKt
 import app.ui.components.FrequencyPickerList
 import app.ui.components.ListItemKt
-import app.ui.components.OptionPickerDialog
 import app.weather.WeatherUnit
 import components.Section
 import components.SwitchListItem
@@ -68,23 +67,12 @@ private fun ClockRows(viewModel: ClockSettingsScreenViewModel) {
         checked = viewModel.showSeconds.value,
         onCheckedChange = BooleanSettingHandler(viewModel) as (Boolean) -> Unit,
     )
-    var isSizePickerShown by remember { mutableStateOf(false) }
     val sizeLabels = stringArrayResource(R.array.date_time_view_size_labels).toList()
     val size = viewModel.clockType.value
-    ListItemKt.ListItem(
-        null, true, true, stringResource(R.string.date_time_view_size_title), sizeLabels[size.ordinal],
-        { isSizePickerShown = true }, null, true, false, currentComposer, 0, 0,
+    FrequencyPickerList(
+        sizeLabels, DateTimeViewSize.entries, size, title = stringResource(R.string.date_time_view_size_title),
+        summary = sizeLabels[size.ordinal], onFrequencyChange = ClockSettingsViewModelSetter(viewModel) as (DateTimeViewSize) -> Unit,
     )
-    if (isSizePickerShown) {
-        val setter = ClockSettingsViewModelSetter(viewModel) as (DateTimeViewSize) -> Unit
-        OptionPickerDialog(
-            stringResource(R.string.date_time_view_size_title), sizeLabels, DateTimeViewSize.entries, size,
-            onDismiss = { isSizePickerShown = false },
-        ) {
-            isSizePickerShown = false
-            setter(it)
-        }
-    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -118,22 +106,12 @@ private fun WeatherRows(viewModel: ClockSettingsScreenViewModel, locationPickerV
         LocationPicker(isLocationPickerShown, viewModel, locationPickerViewModel)
     }
 
-    var isUnitPickerShown by remember { mutableStateOf(false) }
     val unitLabels = stringArrayResource(R.array.weather_unit_labels).toList()
     val unit = viewModel.locale.value
-    ListItemKt.ListItem(
-        null, true, true, stringResource(R.string.date_time_weather_unit_title), unitLabels[unit.ordinal],
-        { isUnitPickerShown = true }, null, true, false, currentComposer, 0, 0,
-    )
-    if (isUnitPickerShown) {
-        OptionPickerDialog(
-            stringResource(R.string.date_time_weather_unit_title), unitLabels, WeatherUnit.entries, unit,
-            onDismiss = { isUnitPickerShown = false },
-        ) {
-            isUnitPickerShown = false
-            viewModel.viewModelScope.launch { viewModel.changeWeatherUnit(it) }
-        }
-    }
+    FrequencyPickerList(
+        unitLabels, WeatherUnit.entries, unit, title = stringResource(R.string.date_time_weather_unit_title),
+        summary = unitLabels[unit.ordinal],
+    ) { viewModel.viewModelScope.launch { viewModel.changeWeatherUnit(it) } }
 
     val frequencyLabels = stringArrayResource(R.array.location_check_frequency_labels)
     val weatherFrequency = viewModel.refreshIntervalMillis.value

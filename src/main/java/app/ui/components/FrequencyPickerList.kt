@@ -31,14 +31,14 @@ import kenneth.app.starlightlauncher.R
  * [onFrequencyChange] and closes the dialog.
  */
 @Composable
-fun FrequencyPickerList(
+fun <T> FrequencyPickerList(
     labels: Iterable<String>,
-    options: List<Long>,
-    selected: Long,
+    options: List<T>,
+    selected: T,
     icon: Painter? = null,
     title: String,
     summary: String,
-    onFrequencyChange: (Long) -> Unit,
+    onFrequencyChange: (T) -> Unit,
 ) {
     var isPickerShown by remember { mutableStateOf(false) }
     ListItemKt.ListItem(

@@ -56,7 +56,7 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
             this.injected = true;
             final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             final SearchFragment fragment = (SearchFragment) this;
-            injector.injectSearchFragment(fragment);
+            injector.injectSearchFragment();
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
             this.injected = true;
             final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             final SearchFragment fragment = (SearchFragment) this;
-            injector.injectSearchFragment(fragment);
+            injector.injectSearchFragment();
         }
     }
 

@@ -23,8 +23,6 @@ import kotlin.Unit;
 public final class ConverterState implements WidgetHolder {
     public final UnitConverterWidgetBinding binding;
 
-    public final LauncherApi launcher;
-
     public final Context context;
 
     public MeasurementSystem measurementSystem = MeasurementSystem.LENGTH;
@@ -35,7 +33,6 @@ public final class ConverterState implements WidgetHolder {
 
     public ConverterState(UnitConverterWidgetBinding binding, LauncherApi launcher) {
         this.binding = binding;
-        this.launcher = launcher;
         this.context = binding.getRoot().getContext();
         binding.setMeasurementSystem(measurementSystem);
         binding.setSrcUnit(srcUnit);

@@ -85,7 +85,7 @@ class MainScreenViewModel(
         weatherUpdate = scope.launch {
             if (!weatherPreferenceManager.isWeatherEnabled.first()) return@launch
             val weatherUnit = unit ?: weatherPreferenceManager.weatherUnit.first()
-            val apiKey = weatherPreferenceManager.apiKey.first()
+            val apiKey = weatherPreferenceManager.tokenFlow.first()
             val result = weatherApi.getWeather(location.lat, location.lon, weatherUnit, apiKey)
             ensureActive()
             weatherInfo.postValue(result.getOrNull()?.let { WeatherPair(weatherUnit, it) })
