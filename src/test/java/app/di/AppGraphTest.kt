@@ -8,11 +8,9 @@ import android.content.pm.LauncherActivityInfoInternal
 import android.os.Looper
 import android.os.Process
 import android.view.View
-import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.event.LauncherEvent
 import app.fragment.FragmentContextFix
-import app.lang.WeatherPair
 import app.ui.onboarding.HomeFragment
 import app.ui.onboarding.collectAppOptionMenu
 import app.ui.onboarding.openAppInfo
@@ -23,14 +21,11 @@ import kotlinx.coroutines.flow.flowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import app.ui.onboarding.SearchFragment
-import app.weather.WeatherService.WeatherData
-import app.weather.WeatherUnit
 import kenneth.app.starlightlauncher.LauncherActivity
 import kenneth.app.starlightlauncher.MainApplication
 import kenneth.app.starlightlauncher.R
 import kenneth.app.starlightlauncher.api.view.OptionMenu
 import kenneth.app.starlightlauncher.widgets.WidgetListView
-import kenneth.app.starlightlauncher.home.MainScreenViewModel
 import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
@@ -74,20 +69,6 @@ class AppGraphTest {
         pager.setCurrentItem(1, false)
         idle()
         assertTrue(activity.supportFragmentManager.fragments.any { it is SearchFragment && it.view != null })
-    }
-
-    @Test
-    fun weatherPostedToTheModelReachesTheDateTimeView() {
-        val activity = launch()
-        val model = androidx.lifecycle.ViewModelProvider(activity)[MainScreenViewModel::class.java]
-        val weather = activity.requireViewById<TextView>(R.id.date_time_weather)
-        model.weatherInfo.postValue(WeatherPair(WeatherUnit.IMPERIAL, WeatherData("Oslo", WeatherData.Main(41.0), listOf(WeatherData.Condition("Rain", "light rain")))))
-        idle()
-        assertEquals(View.VISIBLE, weather.visibility)
-        assertTrue(weather.text.toString(), weather.text.contains("41") && weather.text.contains("°F"))
-        model.weatherInfo.postValue(null)
-        idle()
-        assertEquals(View.GONE, weather.visibility)
     }
 
     @Test

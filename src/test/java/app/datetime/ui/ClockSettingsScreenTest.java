@@ -70,6 +70,7 @@ public class ClockSettingsScreenTest {
       ComposeViews.tap(ComposeViews.awaitText(activity, "London"), false);
 
       ComposeViews.awaitStored(activity, DateTimePreferenceKeysKt.getPREF_KEY_WEATHER_LOCATION_NAME(), "London");
+      ComposeViews.awaitStored(activity, DateTimePreferenceKeysKt.getPREF_KEY_WEATHER_LOCATION(), "{\"lon\":-0.1276,\"lat\":51.5073}");
     } finally {
       server.stop();
     }

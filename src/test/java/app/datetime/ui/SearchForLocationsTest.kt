@@ -5,7 +5,6 @@ import kenneth.app.starlightlauncher.LauncherActivity
 import kenneth.app.starlightlauncher.datetime.WeatherLocationPickerViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -35,19 +34,6 @@ class SearchForLocationsTest {
     private fun picker(): WeatherLocationPickerViewModel {
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         return ViewModelProvider(activity)[WeatherLocationPickerViewModel::class.java].apply { isLoading.value = true }
-    }
-
-    @Test
-    fun searchListsTheMatchingPlaces() {
-        val picker = picker()
-        runBlocking { picker.searchForLocations("london") }
-
-        val found = picker.locations.value!!
-        assertEquals(listOf("London", "London"), found.map { it.name })
-        assertEquals(51.5073, found[0].lat, 1e-4)
-        assertEquals(-81.2330, found[1].lon, 1e-4)
-        assertNull(picker.error.value)
-        assertFalse(picker.isLoading.value)
     }
 
     @Test

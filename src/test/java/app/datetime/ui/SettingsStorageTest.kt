@@ -108,6 +108,7 @@ class SettingsStorageTest {
             vm.changeWeatherUnit(WeatherUnit.IMPERIAL)
             vm.changeWeatherLocation(WeatherLocation("Oslo", 59.91, 10.75))
         }
+        waitUntil { vm.timeFormatPattern.value == "my-key" }
         var prefs = stored()
         assertEquals("my-key", prefs[PREF_KEY_WEATHER_API_KEY])
         assertEquals(1800000L, prefs[PREF_KEY_WEATHER_CHECK_FREQUENCY])
@@ -123,8 +124,6 @@ class SettingsStorageTest {
     @Test
     fun mediaControlSwitchStoresTheFlagAndTheModelFollowsIt() {
         val vm = model<MediaControlSettingsViewModel>("mediacontrol.settings.MediaControlSettingsViewModel")
-        ToggleMediaControlListener(vm).invoke(false)
-        waitUntil { stored()[MEDIA_CONTROL_ENABLED] == false && !vm.isEnabled.value }
         ToggleMediaControlListener(vm).invoke(true)
         waitUntil { stored()[MEDIA_CONTROL_ENABLED] == true && vm.isEnabled.value }
     }

@@ -13,10 +13,7 @@ import app.weather.WeatherUnit
 import kenneth.app.starlightlauncher.LauncherActivity
 import kenneth.app.starlightlauncher.R
 import kenneth.app.starlightlauncher.datetime.ClockSettingsScreenViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -25,10 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import preferences.DEFAULT_WEATHER_API_KEY
-import weather.WeatherApi
 import weatherserver.WeatherStandInServer
-import java.util.Locale
 
 /**
  * The weather settings drive the home page: the settings' change functions store the choices, the
@@ -62,13 +56,6 @@ class MainScreenWeatherTest {
         weather = activity.findViewById<TextView>(R.id.date_time_weather)!!
     }
 
-    /** What the date/time view should show: the service's answer for Oslo in [unit]. */
-    private fun serviceAnswer(unit: WeatherUnit): String = runBlocking {
-        val api = WeatherApi(Json { ignoreUnknownKeys = true }, OkHttpClient(), Dispatchers.IO, Dispatchers.Default)
-        val data = api.getWeather(oslo.lat, oslo.lon, unit, DEFAULT_WEATHER_API_KEY).getOrThrow()
-        String.format(Locale.getDefault(), "%.1f%s %s", data.main.temp, unit.symbol, data.weather[0].description)
-    }
-
     /** Runs the main looper until [condition] holds (the fetches run on other threads). */
     private fun waitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -92,7 +79,7 @@ class MainScreenWeatherTest {
             settings.changeShouldShowWeather(true)
             settings.changeWeatherLocation(oslo)
         }
-        waitForText(serviceAnswer(WeatherUnit.METRIC))
+        waitForText("-1.0°C overcast clouds")
 
         runBlocking { settings.changeShouldShowWeather(false) }
         waitUntil("the weather hidden") { weather.visibility == View.GONE }
@@ -105,10 +92,10 @@ class MainScreenWeatherTest {
             settings.changeWeatherLocation(oslo)
             settings.changeShouldShowWeather(true)
         }
-        waitForText(serviceAnswer(WeatherUnit.METRIC))
+        waitForText("-1.0°C overcast clouds")
 
         runBlocking { settings.changeWeatherUnit(WeatherUnit.IMPERIAL) }
-        waitForText(serviceAnswer(WeatherUnit.IMPERIAL))
+        waitForText("30.2°F overcast clouds")
 
         // The next refresh asks with a key the service refuses (HTTP 401): the weather is hidden.
         runBlocking {

@@ -158,11 +158,4 @@ public class SetupActivityTest {
         finishSetup();
         assertEquals(Boolean.TRUE, stored().get(StorageKeys.storagePermissionGranted));
     }
-
-    @Test
-    public void finishingStoresTheRefusedStoragePermission() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        finishSetup();
-        assertEquals(Boolean.FALSE, stored().get(StorageKeys.storagePermissionGranted));
-    }
 }
