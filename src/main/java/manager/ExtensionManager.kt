@@ -5,6 +5,6 @@ import app.unitconverter.ui.UnitConverterWidgetProvider
 import extensions.Extension
 
 /** The extensions the launcher ships with. */
-class ExtensionManager(context: Context) {
+open class ExtensionManager(context: Context) {
     val extensions: List<Extension> = listOf(Extension(UnitConverterWidgetProvider(context)))
 }

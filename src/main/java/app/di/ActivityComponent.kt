@@ -29,8 +29,8 @@ class ActivityComponent(
     val widgetListController: p7.a_2<WidgetListController> = o7.a_2.a {
         WidgetListController(
             activity as? LauncherApi,
-            singletonComponent.extensionManager.get(),
-            singletonComponent.widgetPreferenceManager.get(),
+            singletonComponent.database.get(),
+            singletonComponent.widgetHost.get(),
         )
     }
 

@@ -25,8 +25,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
-import kenneth.app.starlightlauncher.widgets.WidgetPreferenceManager
-import manager.ExtensionManager
 
 /**
  * Holds one provider per binding; the Int passed with each provider is the key that picks the
@@ -88,10 +86,6 @@ class AppComponent(
 
     @JvmField var defaultDispatcher: p7.a_2<CoroutineDispatcher>
 
-    @JvmField var extensionManager: p7.a_2<ExtensionManager>
-
-    @JvmField var widgetPreferenceManager: p7.a_2<WidgetPreferenceManager>
-
     /**
      * This block only creates providers and builds nothing. A Provider reads other fields of the
      * component only when get is called, so these assignments need not follow dependency order, as
@@ -125,8 +119,6 @@ class AppComponent(
         mediaSessionManager = ComponentProviders.create(this, 22)
         iconLoader = dateTimePreferenceFlows
         defaultDispatcher = ComponentProviders.create(this, 23)
-        extensionManager = ComponentProviders.create(this, 24)
-        widgetPreferenceManager = ComponentProviders.create(this, 25)
     }
 
     /**
@@ -258,14 +250,6 @@ class AppComponent(
                 context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
             }
             23 -> Dispatchers.Default
-            24 -> {
-                val context: Context = component.appModule.a
-                ExtensionManager(context)
-            }
-            25 -> {
-                val context: Context = component.appModule.a
-                WidgetPreferenceManager(context)
-            }
             else -> throw AssertionError(key)
         } as T
     }

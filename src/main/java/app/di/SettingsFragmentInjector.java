@@ -21,15 +21,15 @@ public final class SettingsFragmentInjector extends SearchFragmentComponentBase 
 
     @Override
     public final void injectPreferenceFragment(FeatureFragment featureFragment) {
-        featureFragment.extensionManager = this.singletonComponent.extensionManager.get();
-        featureFragment.widgetPreferenceManager = this.singletonComponent.widgetPreferenceManager.get();
+        featureFragment.extensionManager = this.singletonComponent.database.get();
+        featureFragment.widgetPreferenceManager = this.singletonComponent.widgetHost.get();
         SharedPreferences preferences = this.singletonComponent.preferences.get();
     }
 
     @Override
     public final void injectSearchLayoutFragment(SearchLayoutSettingsFragment searchLayoutSettingsFragment) {
         searchLayoutSettingsFragment.searchPreferenceManager = this.singletonComponent.searchPreferences.get();
-        searchLayoutSettingsFragment.extensionManager = this.singletonComponent.extensionManager.get();
+        searchLayoutSettingsFragment.extensionManager = this.singletonComponent.database.get();
     }
 
     /** The search page declares no injected fields. */

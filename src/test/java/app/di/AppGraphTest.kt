@@ -73,8 +73,8 @@ class AppGraphTest {
 
     @Test
     fun enabledExtensionsWidgetShowsOnTheSearchPageAndOpensTheOptionMenu() {
-        val extension = app.generatedComponent().extensionManager.get().extensions.single()
-        runBlocking { app.generatedComponent().widgetPreferenceManager.get().toggle(extension.metadata.extensionName) }
+        val extension = app.generatedComponent().database.get().extensions.single()
+        runBlocking { app.generatedComponent().widgetHost.get().toggle(extension.metadata.extensionName) }
         val activity = launch()
         activity.requireViewById<ViewPager2>(R.id.home_pager).setCurrentItem(1, false)
         idle()
@@ -84,7 +84,7 @@ class AppGraphTest {
         androidx.databinding.DataBindingUtil.getBinding<databinding.UnitConverterWidgetBinding>(frame.getChildAt(0))!!
             .measurementSystemSelector.performClick()
         assertEquals(View.VISIBLE, activity.requireViewById<OptionMenu>(R.id.option_menu).visibility)
-        runBlocking { app.generatedComponent().widgetPreferenceManager.get().toggle(extension.metadata.extensionName) }
+        runBlocking { app.generatedComponent().widgetHost.get().toggle(extension.metadata.extensionName) }
     }
 
     @Test

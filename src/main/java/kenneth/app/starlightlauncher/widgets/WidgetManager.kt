@@ -5,10 +5,10 @@ import app.data.AppDatabase
 import app.di.Clock
 import java.util.Random
 
-/** The widgets placed on the home screen, kept in [database]; [random] picks new widget ids. */
+/** The graph's widget manager: which extensions are enabled, as the setup's widget preference manager reads them. */
 class WidgetManager(
     val context: Context,
     val database: AppDatabase,
     val clock: Clock,
     val random: Random,
-)
+) : WidgetPreferenceManager(context)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /** Which extensions (by extension name) the user has enabled. */
-class WidgetPreferenceManager(context: Context) {
+open class WidgetPreferenceManager(context: Context) {
     private val dataStore = context.dataStore
 
     val enabledExtensions: Set<String>
