@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kenneth.app.starlightlauncher.prefs.searching.SearchLayoutSettingsFragment;
 import setup.feature.FeatureFragment;
 import app.ui.onboarding.HomeFragment;
+import app.ui.onboarding.SearchFragment;
 
 /**
  * Injects settings fragments. App-wide objects come from singletonComponent. The retained
@@ -34,7 +35,7 @@ public final class SettingsFragmentInjector extends SearchFragmentComponentBase 
 
     /** The search page declares no injected fields. */
     @Override
-    public final void injectSearchFragment() {
+    public final void injectSearchFragment(SearchFragment searchFragment) {
     }
 
     @Override

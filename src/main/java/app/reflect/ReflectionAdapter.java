@@ -96,5 +96,10 @@ public abstract class ReflectionAdapter implements ReflectedCallable, Serializab
 	public static final class NoReceiver implements Serializable {
 
 		public static final NoReceiver INSTANCE = new NoReceiver();
+
+		/** Deserialization gives back the shared marker, so the callable stays unbound. */
+		private Object readResolve() {
+			return INSTANCE;
+		}
 	}
 }

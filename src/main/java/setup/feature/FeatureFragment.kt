@@ -40,7 +40,7 @@ class FeatureFragment : Hilt_FeatureFragment() {
 
                 // The checkbox follows the stored value and falls back to the resource default
                 // while the key is unset.
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     getDataStore(ctx)
                         .data
                         .map { it[item.key] ?: ctx.resources.getBoolean(item.defaultValueRes) }

@@ -2,7 +2,7 @@ package app.ui.onboarding
 
 /** Injects the search page; implemented by the fragment component. */
 interface FragmentInjector {
-    fun injectSearchFragment()
+    fun injectSearchFragment(fragment: SearchFragment)
 
     fun onViewCreated()
 

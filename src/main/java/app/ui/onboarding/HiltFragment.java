@@ -56,7 +56,7 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
             this.injected = true;
             final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             final SearchFragment fragment = (SearchFragment) this;
-            injector.injectSearchFragment();
+            injector.injectSearchFragment(fragment);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
             this.injected = true;
             final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             final SearchFragment fragment = (SearchFragment) this;
-            injector.injectSearchFragment();
+            injector.injectSearchFragment(fragment);
         }
     }
 
@@ -107,9 +107,9 @@ public abstract class HiltFragment extends p_2 implements GeneratedComponentMana
 
     @Override
     public final Context getContext() {
-        // Before a wrapper exists, null comes back unless the recorded flag says otherwise.
+        // Without an attached context, null comes back while the recorded flag enables the fix.
         // Otherwise callers always get the wrapper, never the raw context.
-        if (super.getContext() == null && !this.hasActivityContext) {
+        if (super.getContext() == null && this.hasActivityContext) {
             return null;
         }
         this.ensureContextWrapper();

@@ -102,9 +102,9 @@ public abstract class HiltFragmentVariant extends p_2 implements GeneratedCompon
 
     @Override
     public final Context getContext() {
-        // Before a wrapper exists, null comes back unless the recorded flag says otherwise.
+        // Without an attached context, null comes back while the recorded flag enables the fix.
         // Otherwise callers always get the wrapper.
-        if (super.getContext() == null && !this.hasActivityContext) {
+        if (super.getContext() == null && this.hasActivityContext) {
             return null;
         }
         this.ensureContextWrapper();
