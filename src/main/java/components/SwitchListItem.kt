@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.painter.Painter
 import app.ui.components.ListItemKt
-import o9.s_2
-import z9.p_2
 
 /**
  * A list item with a switch at its end. Tapping the row or the switch reports the opposite of
@@ -28,7 +26,7 @@ fun SwitchListItem(
     val trailing = switch as (Composer, Int) -> Unit
     ListItemKt.ListItem(
         icon, tintIcon, showIconSpace, title, subtitle, { onCheckedChange(!checked) },
-        p_2<Composer, Int, s_2> { composer, changed -> trailing(composer, changed); s_2.a },
+        trailing,
         true, false, currentComposer, 0, 0,
     )
 }

@@ -2,17 +2,19 @@ package mediacontrol;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.q_2;
 
 import kenneth.app.starlightlauncher.prefs.PrefKeysKt;
 
-import o9.s_2;
+import kotlin.Unit;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Stores the media control flag as enabled in the edited preferences
-@u9.e_2(c = "kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlPreferenceManager$enableMediaControl$2", f = "MediaControlPreferenceManager.kt", l = {}, m = "invokeSuspend")
-public final class EnableMediaControlAction extends u9.i_2 implements p_2 {
+@DebugMetadata(c = "kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlPreferenceManager$enableMediaControl$2", f = "MediaControlPreferenceManager.kt", l = {}, m = "invokeSuspend")
+public final class EnableMediaControlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the preferences passed to create. invokeSuspend casts it to MutablePreferences, so any other type fails there
     // rather than here.
     public Object store;
@@ -26,17 +28,17 @@ public final class EnableMediaControlAction extends u9.i_2 implements p_2 {
     }
 
     @Override
-    public final Object W(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         // Calls create and then invokeSuspend directly. invokeSuspend has no suspension point, so the write finishes inside
         // this call.
-        return ((EnableMediaControlAction) (Object) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(s_2.a);
+        return ((EnableMediaControlAction) (Object) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         q_2.Q(result);
         ((MutablePreferences) this.store).set(PrefKeysKt.MEDIA_CONTROL_ENABLED, Boolean.TRUE);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public EnableMediaControlAction(Continuation<? super EnableMediaControlAction> continuation) {

@@ -1,6 +1,6 @@
 package mediacontrol;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -13,15 +13,15 @@ import components.SwitchListItemKt;
 import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsViewModel;
 
-import o9.s_2;
+import kotlin.Unit;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Section body with two items: a switch bound to model.isEnabled, and an item that opens
  * notification listener settings.
  */
-public final class MediaControlSettingsContent extends m_2 implements p_2 {
+public final class MediaControlSettingsContent extends Lambda implements Function2 {
     public final Context context;
     public final MediaControlSettingsViewModel model;
 
@@ -32,7 +32,7 @@ public final class MediaControlSettingsContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object W(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when those bits equal 2 and
         // composer.getSkipping() holds. For example, 6 & 11 = 2 can skip, while 3 & 11 = 3 always draws.
@@ -45,6 +45,6 @@ public final class MediaControlSettingsContent extends m_2 implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

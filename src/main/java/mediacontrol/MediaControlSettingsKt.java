@@ -1,6 +1,6 @@
 package mediacontrol;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -19,9 +19,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsViewModel;
 
-import o9.s_2;
+import kotlin.Unit;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaControlSettingsKt {
     public static final void MediaControlSettingsScreen(MediaControlSettingsViewModel mediaControlSettingsViewModel, Composer composer, int changed, int defaults) {
@@ -60,16 +60,16 @@ public final class MediaControlSettingsKt {
             MediaControlSettingsViewModel screenModel = mediaControlSettingsViewModel;
             // Captures screenModel and context from this run. A new model reaches this content
             // only when this branch runs again.
-            final class SectionContent extends m_2 implements p_2 {
+            final class SectionContent extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer sectionComposer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && sectionComposer.getSkipping()) {
                         sectionComposer.skipToGroupEnd();
                     } else {
                         SectionKt.Section(cb.c0_2.I(sectionComposer, 1365847686, new MediaControlSettingsContent(screenModel, context)), sectionComposer, 6);
                     }
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 SectionContent() {
@@ -86,13 +86,13 @@ public final class MediaControlSettingsKt {
             // still requests resolution on each restart.
             MediaControlSettingsViewModel restartModel = mediaControlSettingsViewModel;
             // Recomposes this screen with the same arguments
-            final class RestartScreen extends m_2 implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     // changed|1 sets bit 0, which keeps the first skip check false on restart.
                     MediaControlSettingsScreen(restartModel, restartComposer, changed | 1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartScreen() {

@@ -1,15 +1,15 @@
 package mediacontrol;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
 
-import o9.s_2;
+import kotlin.Unit;
 
-import z9.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenNotificationListenerSettings extends m_2 implements a_2 {
+public final class OpenNotificationListenerSettings extends Lambda implements Function0 {
     public final Context context;
 
     public OpenNotificationListenerSettings(Context context) {
@@ -18,10 +18,10 @@ public final class OpenNotificationListenerSettings extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Opens the system notification listener settings. The result is not read back. If no
         // activity handles this action, ActivityNotFoundException is thrown.
         this.context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package mediacontrol;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.q_2;
 
 import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsViewModel;
 
-import o9.s_2;
+import kotlin.Unit;
 
-import z9.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleMediaControlListener extends m_2 implements l_2 {
+public final class ToggleMediaControlListener extends Lambda implements Function1 {
     public final MediaControlSettingsViewModel model;
 
     public ToggleMediaControlListener(MediaControlSettingsViewModel mediaControlSettingsViewModel) {
@@ -24,13 +24,13 @@ public final class ToggleMediaControlListener extends m_2 implements l_2 {
      * task has finished when this returns.
      */
     @Override
-    public final Object Z(Object checked) {
+    public final Object invoke(Object checked) {
         // Launch the matching preference update in the view model's scope
         if (((Boolean) checked).booleanValue()) {
             a.f_2.c0(q_2.G(this.model), null, 0, new EnableMediaControlTask(this.model, null), 3);
         } else {
             a.f_2.c0(q_2.G(this.model), null, 0, new DisableMediaControlTask(this.model, null), 3);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -35,11 +37,11 @@ public final class PreferencesStoreKt {
     }
 
     public static final r3.b_2 getDataStore(Context $this$dataStore) {
-        aa.l_2.f($this$dataStore, "<this>");
+        Intrinsics.checkNotNullParameter($this$dataStore, "<this>");
         q3.b_2 holder = dataStoreHolder;
         ha.j_2<Object> property = delegatedProperties[0];
         holder.getClass();
-        aa.l_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         r3.b_2 instance = holder.e;
         // The data store is built once, under the holder's lock.
         if (instance == null) {
@@ -50,13 +52,13 @@ public final class PreferencesStoreKt {
                     // The application context is used, so the store never keeps a reference to the
                     // receiver, which may be an activity.
                     Context applicationContext = $this$dataStore.getApplicationContext();
-                    z9.l_2<Context, List<n3.d_2<r3.d_2>>> produceMigrations = holder.b;
-                    aa.l_2.e(applicationContext, "applicationContext");
-                    List<n3.d_2<r3.d_2>> migrations = produceMigrations.Z(applicationContext);
+                    kotlin.jvm.functions.Function1<Context, List<n3.d_2<r3.d_2>>> produceMigrations = holder.b;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    List<n3.d_2<r3.d_2>> migrations = produceMigrations.invoke(applicationContext);
                     jc.a0_2 storeScope = holder.c;
                     q3.a_2 fileProducer = new q3.a_2(applicationContext, holder);
-                    aa.l_2.f(migrations, "migrations");
-                    aa.l_2.f(storeScope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(storeScope, "scope");
                     r3.c_2 storage = new r3.c_2(fileProducer);
                     a.f_2 corruptionHandler = new a.f_2();
                     // The migrations from DataStoreFactory become the store's only init task.
@@ -65,7 +67,7 @@ public final class PreferencesStoreKt {
                     holder.e = new r3.b_2(delegate);
                 }
                 instance = holder.e;
-                aa.l_2.c(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;
@@ -75,7 +77,7 @@ public final class PreferencesStoreKt {
      * Produces the migrations for a context: one migration from the default shared preferences
      * file into this store.
      */
-    public static final class DataStoreFactory extends aa.m_2 implements z9.l_2<Context, List<n3.d_2<r3.d_2>>> {
+    public static final class DataStoreFactory extends kotlin.jvm.internal.Lambda<List<n3.d_2<r3.d_2>>> implements kotlin.jvm.functions.Function1<Context, List<n3.d_2<r3.d_2>>> {
         public static final DataStoreFactory INSTANCE = new DataStoreFactory();
 
         public DataStoreFactory() {
@@ -83,14 +85,14 @@ public final class PreferencesStoreKt {
         }
 
         @Override
-        public final List<n3.d_2<r3.d_2>> Z(Context context) {
-            aa.l_2.f(context, "it");
+        public final List<n3.d_2<r3.d_2>> invoke(Context context) {
+            Intrinsics.checkNotNullParameter(context, "it");
             // This follows Android's default shared preferences file name. For example, package
             // "com.example" gives "com.example_preferences".
             String sharedPreferencesName = context.getPackageName() + "_preferences";
             LinkedHashSet keysToMigrate = q3.h_2.a;
-            aa.l_2.f(sharedPreferencesName, "sharedPreferencesName");
-            aa.l_2.f(keysToMigrate, "keysToMigrate");
+            Intrinsics.checkNotNullParameter(sharedPreferencesName, "sharedPreferencesName");
+            Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
 
             q3.g_2 shouldRunMigration = new q3.g_2(keysToMigrate, null);
             q3.f_2 migrate = new q3.f_2(null);

@@ -1,8 +1,8 @@
 package app.reflect;
 
-import core.FunctionType;
+import kotlin.Function;
 
-public interface ArityProvider<R> extends FunctionType<R> {
+public interface ArityProvider<R> extends Function<R> {
 
 	/**
 	 * Returns the number of parameters the function takes.

@@ -11,8 +11,8 @@ import emptycollections.EmptyMap;
 import foundation.ConstraintModifier;
 import foundation.PlacementCallback;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import layout.IntrinsicChild;
 import layout.IntrinsicChildAdapter;
@@ -80,10 +80,10 @@ public final class LayoutMeasureKt {
         return modifier.measureWith(layoutScope, intrinsic, constraints).getHeight();
     }
 
-    public static final boolean any(UiModifier.Element element, UnaryFunction predicate) {
+    public static final boolean any(UiModifier.Element element, Function1 predicate) {
         // The predicate must return a non-null Boolean, because a null result throws
         // NullPointerException on unboxing.
-        return ((Boolean) predicate.apply(element)).booleanValue();
+        return ((Boolean) predicate.invoke(element)).booleanValue();
     }
 
     public static final float scaleFloat(float value, float prevMax, float nextMin, float nextMax) {
@@ -122,7 +122,7 @@ public final class LayoutMeasureKt {
         emitter.endGroup(reference);
     }
 
-    public static final Object withDefaultContext(ScrollTarget target, BinaryFunction block, Continuation completion) {
+    public static final Object withDefaultContext(ScrollTarget target, Function2 block, Continuation completion) {
         // The scroll runs at Default mutation priority.
         return target.scroll(MutationPriority.Default, block, completion);
     }

@@ -2,11 +2,11 @@ package app.setup;
 
 import app.reflect.FunctionReferenceWithOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import setup.about.AboutFragment;
 
-public final class AboutFragmentFactory extends FunctionReferenceWithOwner implements Producer {
+public final class AboutFragmentFactory extends FunctionReferenceWithOwner implements Function0 {
 
   public static final AboutFragmentFactory INSTANCE = new AboutFragmentFactory();
 
@@ -17,7 +17,7 @@ public final class AboutFragmentFactory extends FunctionReferenceWithOwner imple
   }
 
   @Override
-  public Object create() {
+  public Object invoke() {
     return new AboutFragment();
   }
 }

@@ -2,9 +2,9 @@ package app.setup;
 
 import app.reflect.FunctionReferenceWithOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class LandingFragmentFactory extends FunctionReferenceWithOwner implements Producer {
+public final class LandingFragmentFactory extends FunctionReferenceWithOwner implements Function0 {
 
   public static final LandingFragmentFactory INSTANCE = new LandingFragmentFactory();
 
@@ -15,7 +15,7 @@ public final class LandingFragmentFactory extends FunctionReferenceWithOwner imp
   }
 
   @Override
-  public Object create() {
+  public Object invoke() {
     return new LandingFragment();
   }
 }

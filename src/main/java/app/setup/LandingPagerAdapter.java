@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pages and their count come from SetupPages, so the order of the pager is the order of that list.
@@ -18,8 +18,8 @@ public final class LandingPagerAdapter extends FragmentStateAdapter {
   @Override
   public Fragment createFragment(int position) {
     // position runs from 0 to pageCount - 1, and every call creates a new fragment.
-    Producer<Fragment> create = SetupPages.pageFactories.get(position);
-    return create.create();
+    Function0<Fragment> create = SetupPages.pageFactories.get(position);
+    return create.invoke();
   }
 
   @Override

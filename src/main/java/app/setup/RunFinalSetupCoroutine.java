@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kenneth.app.starlightlauncher.setup.SetupActivity;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "kenneth.app.starlightlauncher.setup.SetupActivity$runFinalSetup$2", f = "SetupActivity.kt", l = {}, m = "invokeSuspend")
-public final class RunFinalSetupCoroutine extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
+public final class RunFinalSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   /** Preferences being edited, set by {@link #create}. */
   public Object result;
   public final SetupActivity activity;

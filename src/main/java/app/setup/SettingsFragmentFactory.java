@@ -2,11 +2,11 @@ package app.setup;
 
 import app.reflect.FunctionReferenceWithOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import setup.feature.FeatureFragment;
 
-public final class SettingsFragmentFactory extends FunctionReferenceWithOwner implements Producer {
+public final class SettingsFragmentFactory extends FunctionReferenceWithOwner implements Function0 {
 
   public static final SettingsFragmentFactory INSTANCE = new SettingsFragmentFactory();
 
@@ -17,7 +17,7 @@ public final class SettingsFragmentFactory extends FunctionReferenceWithOwner im
   }
 
   @Override
-  public Object create() {
+  public Object invoke() {
     return new FeatureFragment();
   }
 }

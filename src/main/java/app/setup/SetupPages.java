@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import collections.Lists;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ import java.util.List;
 public final class SetupPages {
 
   /** List of page factories to create in the initial setup. */
-  public static final List<Producer<Fragment>> pageFactories =
-      Lists.listOf(new Producer[] {LandingFragmentFactory.INSTANCE,
+  public static final List<Function0<Fragment>> pageFactories =
+      Lists.listOf(new Function0[] {LandingFragmentFactory.INSTANCE,
         SettingsFragmentFactory.INSTANCE,
         AboutFragmentFactory.INSTANCE});
 

@@ -17,21 +17,21 @@ import java.util.List;
 import notes.Note;
 import notes.NotesPreferencesKeys;
 
-import o9.s_2;
+import kotlin.Unit;
 
 import p9.u_2;
 
-import u9.e_2;
-import u9.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that adds this note to the list stored under NotesPreferencesKeys.NOTES.
  */
-@e_2(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$addNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
-public final class AddNoteAction extends i_2
-  implements p_2 {
+@DebugMetadata(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$addNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
+public final class AddNoteAction extends SuspendLambda
+  implements Function2<Object, Object, Object> {
 
   public Object preferences;
   public final Note note;
@@ -50,8 +50,8 @@ public final class AddNoteAction extends i_2
   }
 
   @Override
-  public final Object W(Object object, Object object2) {
-    return ((AddNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(s_2.a);
+  public final Object invoke(Object object, Object object2) {
+    return ((AddNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class AddNoteAction extends i_2
     Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
     String s = mutablePreferences.get(key);
     Note note = this.note;
-    s_2 result;
+    Unit result;
     // The stored string is decoded as a list of Note, combined with this note and written back
     // under the same key.
     if (s != null) {
@@ -73,7 +73,7 @@ public final class AddNoteAction extends i_2
       e0_2 elementType = b0_2.e(Note.class);
       e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
       mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), list));
-      result = s_2.a;
+      result = Unit.INSTANCE;
     } else {
       result = null;
     }
@@ -87,6 +87,6 @@ public final class AddNoteAction extends i_2
       e0_2 kClass = b0_2.e(Note.class);
       mutablePreferences.set(key, json.b(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), list));
     }
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

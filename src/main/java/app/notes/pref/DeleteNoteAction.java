@@ -7,7 +7,7 @@ import a2.f_2;
 
 import app.reflect.b0_2;
 import app.reflect.e0_2;
-import app.reflect.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.m_2;
 import androidx.lifecycle.q_2;
@@ -19,19 +19,19 @@ import java.util.List;
 import notes.Note;
 import notes.NotesPreferencesKeys;
 
-import o9.s_2;
+import kotlin.Unit;
 
-import u9.e_2;
-import u9.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that removes notes from the list stored under NotesPreferencesKeys.NOTES. If
  * nothing is stored, nothing is written.
  */
-@e_2(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$deleteNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
-public final class DeleteNoteAction extends i_2 implements p_2 {
+@DebugMetadata(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$deleteNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
+public final class DeleteNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object preferences;
   public final Note note;
@@ -50,8 +50,8 @@ public final class DeleteNoteAction extends i_2 implements p_2 {
   }
 
   @Override
-  public final Object W(Object object, Object object2) {
-    return ((DeleteNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(s_2.a);
+  public final Object invoke(Object object, Object object2) {
+    return ((DeleteNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -68,12 +68,12 @@ public final class DeleteNoteAction extends i_2 implements p_2 {
       Iterable notes = (List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s);
       ArrayList arrayList = new ArrayList<>();
       Iterator it = notes.iterator();
-      // Every entry for which l_2.a(other, note) is false is kept in order. All matching entries
+      // Every entry for which Intrinsics.areEqual(other, note) is false is kept in order. All matching entries
       // are dropped, not only the first.
       while (it.hasNext()) {
         Object next = it.next();
         Note other = (Note) next;
-        if (!l_2.a(other, note)) {
+        if (!Intrinsics.areEqual(other, note)) {
           arrayList.add(next);
         }
       }
@@ -83,6 +83,6 @@ public final class DeleteNoteAction extends i_2 implements p_2 {
       // The kept list is written back even when nothing was removed.
       mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), arrayList));
     }
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import a2.f_2;
 
 import app.reflect.b0_2;
 import app.reflect.e0_2;
-import app.reflect.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.m_2;
 import androidx.lifecycle.q_2;
@@ -19,21 +19,21 @@ import java.util.Iterator;
 import notes.Note;
 import notes.NotesPreferencesKeys;
 
-import o9.s_2;
+import kotlin.Unit;
 
 import p9.u_2;
 
-import u9.e_2;
-import u9.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that replaces notes, matched by id, in the list stored under
  * NotesPreferencesKeys.NOTES. If nothing is stored, nothing is written.
  */
-@e_2(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$editNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
-public final class EditNoteAction extends i_2 implements p_2 {
+@DebugMetadata(c = "kenneth.app.starlightlauncher.noteswidget.pref.NotesWidgetPreferences$editNote$2", f = "NotesWidgetPreferences.kt", l = {}, m = "invokeSuspend")
+public final class EditNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object preferences;
   public final Note note;
@@ -52,8 +52,8 @@ public final class EditNoteAction extends i_2 implements p_2 {
   }
 
   @Override
-  public final Object W(Object object, Object object2) {
-    return ((EditNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(s_2.a);
+  public final Object invoke(Object object, Object object2) {
+    return ((EditNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -70,14 +70,14 @@ public final class EditNoteAction extends i_2 implements p_2 {
       ArrayList list = u_2.n1((Collection) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s));
       ArrayList arrayList = new ArrayList<>(p9.m_2.u0(list, 10));
       Iterator it = list.iterator();
-      // Every entry whose id matches this note's id under l_2.a is replaced, keeping order and
+      // Every entry whose id matches this note's id under Intrinsics.areEqual is replaced, keeping order and
       // count. With no match the list is unchanged and nothing is added.
       while (it.hasNext()) {
         Note currentNote = (Note) it.next();
         String noteId = currentNote.id;
         Note note = this.note;
         String thisNoteId = note.id;
-        boolean equals = l_2.a(noteId, thisNoteId);
+        boolean equals = Intrinsics.areEqual(noteId, thisNoteId);
         if (equals) {
           currentNote = note;
         }
@@ -89,6 +89,6 @@ public final class EditNoteAction extends i_2 implements p_2 {
       // Written back even when no id matched.
       mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), arrayList));
     }
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import o9.s_2;
+import kotlin.Unit;
 
 import s.l1_2;
 import androidx.compose.foundation.ScrollState;
@@ -49,7 +50,6 @@ import v.q1_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import z9.p_2;
 
 /**
  * The header is a column: a logo-and-name row, then the title with an optional subtitle, then the
@@ -61,8 +61,8 @@ public final class AppHeaderKt {
         // dirty holds three bits per parameter from bit 1: title 0xe, subtitle 0x70, showDivider
         // 0x380, showStatusBarPadding 0x1c00, content 0xe000.
         int dirty = changed;
-        aa.l_2.f(title, "title");
-        aa.l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer composerImpl = composer.startRestartGroup(-1586841435);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -121,7 +121,7 @@ public final class AppHeaderKt {
             // content box.
             float padding = 8;
             Modifier paddedModifier = d.a_2.W(scrollModifier, padding);
-            aa.l_2.f(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             Modifier columnModifier = s0.g_2.a(paddedModifier, h1_2$a.l, new b2_2());
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = v.d_2.b;
@@ -225,7 +225,7 @@ public final class AppHeaderKt {
             if (subtitleArg != null) {
                 k2_2.b(subtitleArg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 0, 0, 32766);
-                s_2 unit = s_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             c1_2.h(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
@@ -271,15 +271,15 @@ public final class AppHeaderKt {
             boolean dividerValue = showDivider;
             boolean paddingValue = showStatusBarPadding;
             // Recomposes this header with the same arguments.
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object arg, Object changedArg) {
+                public final Object invoke(Object arg, Object changedArg) {
                     Composer nextComposer = (Composer) arg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call bypasses the skip test.
                     AppHeaderKt.AppHeader(title, subtitleValue, dividerValue, paddingValue, content, nextComposer,
                             changed | 1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,7 @@
 package app.ui.components;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -15,6 +16,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.activity.o_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -45,7 +47,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import o9.s_2;
+import kotlin.Unit;
 
 import s.l1_2;
 
@@ -55,7 +57,7 @@ import v.q1_2;
 
 import x0.r_2;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row with an optional leading icon or an equally sized gap, a title with an optional subtitle,
@@ -78,13 +80,13 @@ public final class ListItemKt {
      * not loading.
      */
     public static final void ListItem(Painter icon, boolean tintIcon, boolean showIconSpace, String title, String subtitle,
-            Function0<?> onClick, p_2<? super Composer, ? super Integer, s_2> trailingContent, boolean enabled,
+            Function0<?> onClick, Function2<? super Composer, ? super Integer, Unit> trailingContent, boolean enabled,
             boolean isLoading, Composer composer, int changed, int defaults) {
         // dirty keeps three bits per parameter in the same order, starting at bit 1: icon 0xe,
         // tintIcon 0x70, showIconSpace 0x380, title 0x1c00, and so on up to isLoading 0xe000000.
         // Bit 0 is kept as it arrives in changed.
         int dirty = changed;
-        aa.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer composerImpl = composer.startRestartGroup(-631365448);
         int iconDefault = defaults & 1;
         if (iconDefault != 0) {
@@ -124,7 +126,7 @@ public final class ListItemKt {
             onClickArg = onClick;
         }
         int trailingDefault = defaults & 0x40;
-        p_2 trailingArg;
+        Function2 trailingArg;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             trailingArg = trailingContent;
@@ -224,11 +226,11 @@ public final class ListItemKt {
                     // is not effectively final. A local class cannot capture it directly.
                     Function0 click = onClickArg;
                     // Tracks the pressed state and fires the click when the touch is released.
-                    final class TouchListener extends m_2 implements z9.l_2 {
+                    final class TouchListener extends Lambda implements Function1 {
                         @Override
-                        public final Object Z(Object arg) {
+                        public final Object invoke(Object arg) {
                             MotionEvent event = (MotionEvent) arg;
-                            aa.l_2.f(event, "it");
+                            Intrinsics.checkNotNullParameter(event, "it");
                             int action = event.getAction();
                             MutableState<Boolean> state = pressed;
                             boolean consumed = true;
@@ -264,8 +266,8 @@ public final class ListItemKt {
                     composerImpl.updateRememberedValue(touchHandler);
                 }
                 composerImpl.endReplaceableGroup();
-                z9.l_2 onTouch = (z9.l_2) touchHandler;
-                aa.l_2.f(onTouch, "onTouchEvent");
+                Function1 onTouch = (Function1) touchHandler;
+                Intrinsics.checkNotNullParameter(onTouch, "onTouchEvent");
                 touchModifier = s0.g_2.a(emptyModifier, h1_2$a.l, new z_2(onTouch));
             } else {
                 touchModifier = emptyModifier;
@@ -375,7 +377,7 @@ public final class ListItemKt {
             if (subtitleArg != null) {
                 k2_2.b(subtitleArg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composerImpl, 0, 0, 32766);
-                s_2 unit = s_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             c1_2.h(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
@@ -391,7 +393,7 @@ public final class ListItemKt {
                 composerImpl.startReplaceableGroup(1538838394);
                 // trailingContent's slot is bits 19–21. Shifting by 18 and masking with 0xe hands
                 // it over as the first slot.
-                trailingArg.W(composerImpl, dirty >> 18 & 0xe);
+                trailingArg.invoke(composerImpl, dirty >> 18 & 0xe);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1538838445);
@@ -407,13 +409,13 @@ public final class ListItemKt {
             boolean showIconSpaceValue = showIconSpace;
             String subtitleValue = subtitleArg;
             Function0 onClickValue = onClickArg;
-            p_2 trailingValue = trailingArg;
+            Function2 trailingValue = trailingArg;
             boolean enabledValue = enabled;
             boolean loadingValue = isLoading;
             // Recomposes this item with the same arguments.
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object W(Object arg, Object changedArg) {
+                public final Object invoke(Object arg, Object changedArg) {
                     Composer nextComposer = (Composer) arg;
                     ((Number) changedArg).intValue();
                     // The resolved values are passed with bit 0 of changed set. Through the bit-0
@@ -421,7 +423,7 @@ public final class ListItemKt {
                     // requires bit 0 clear, is never taken.
                     ListItemKt.ListItem(iconValue, tintValue, showIconSpaceValue, title, subtitleValue, onClickValue,
                             trailingValue, enabledValue, loadingValue, nextComposer, changed | 1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import androidx.lifecycle.w_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reflect.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui.onboarding;
 
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.lang.WeatherPair;
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.binding.DateTimeViewHolder;
 import app.weather.WeatherService;
 import app.weather.WeatherUnit;

@@ -163,7 +163,7 @@ class SettingsStorageTest {
     fun storeMigratesTheDefaultSharedPreferences() = runBlocking {
         app.getSharedPreferences("${app.packageName}_preferences", 0).edit().putString("legacy", "kept").commit()
         @Suppress("UNCHECKED_CAST")
-        val migration = PreferencesStoreKt.DataStoreFactory.INSTANCE.Z(app).single() as DataMigration<Preferences>
+        val migration = PreferencesStoreKt.DataStoreFactory.INSTANCE.invoke(app).single() as DataMigration<Preferences>
         assertTrue(migration.shouldMigrate(emptyPreferences()))
         assertEquals("kept", migration.migrate(emptyPreferences())[stringPreferencesKey("legacy")])
     }

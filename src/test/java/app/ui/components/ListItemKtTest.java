@@ -11,13 +11,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o9.s_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListItemKtTest {
@@ -29,9 +28,9 @@ public class ListItemKtTest {
       clicks++;
       return Unit.INSTANCE;
     };
-    p_2<Composer, Integer, s_2> trailing = (composer, changed) -> {
+    Function2<Composer, Integer, Unit> trailing = (composer, changed) -> {
       f0.k2_2.b("Trailing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-      return s_2.a;
+      return Unit.INSTANCE;
     };
     activity = ComposeViews.compose((composer, changed) -> {
       ListItemKt.ListItem(null, true, true, "Row", "Details", onClick, trailing, enabled, loading, composer, 0, 0);

@@ -3,13 +3,13 @@ package kenneth.app.starlightlauncher.prefs.appearance;
 import helpers.AppHelpers;
 
 import app.reflect.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection callback for the installed list. It runs changeIconPack in the view model scope, so

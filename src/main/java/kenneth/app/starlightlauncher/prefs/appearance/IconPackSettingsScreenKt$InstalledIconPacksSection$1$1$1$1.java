@@ -1,11 +1,11 @@
 package kenneth.app.starlightlauncher.prefs.appearance;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one row. It binds a single pack to the section's selection callback, so it can

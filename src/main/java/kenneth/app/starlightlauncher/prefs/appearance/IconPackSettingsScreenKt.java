@@ -6,7 +6,7 @@ import helpers.AppHelpers;
 
 import internal.ComposeOutlines;
 import app.reflect.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
 
@@ -58,7 +58,7 @@ import modifier.Modifier;
 
 import outline.MaterializerOutline;
 
-import core.Unit;
+import kotlin.Unit;
 
 import iconpack.IconPack;
 
@@ -69,8 +69,8 @@ import foundation.ColumnKt;
 
 import graphics.AndroidImageBitmap;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import painter.BitmapPainter;
 
