@@ -5,7 +5,7 @@ package k7;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.c_2;
 
-public final class e_2 implements g7.a_2 {
+public final class e_2 implements ActivityRetainedLifecycle {
   public final ActivityRetainedLifecycle delegate = c_2.newLifecycle();
 
   @Override

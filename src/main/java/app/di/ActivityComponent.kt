@@ -9,6 +9,8 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder as HiltViewCom
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.InternalFactories
+import dagger.internal.DoubleCheck
+import javax.inject.Provider
 import kenneth.app.starlightlauncher.prefs.StarlightLauncherSettingsActivity
 import kenneth.app.starlightlauncher.setup.SetupActivity
 import launcher.LauncherApi
@@ -23,31 +25,28 @@ class ActivityComponent(
     @JvmField val activity: Activity,
 ) : AppComponentBase(), dagger.hilt.android.components.ActivityComponent {
     @JvmField
-    val activityState: p7.a_2<ActivityState> = o7.a_2.a { ActivityState() }
+    val activityState: Provider<ActivityState> = DoubleCheck.provider(Provider { ActivityState() })
 
     @JvmField
-    val widgetListController: p7.a_2<WidgetListController> = o7.a_2.a {
+    val widgetListController: Provider<WidgetListController> = DoubleCheck.provider(Provider {
         WidgetListController(
             activity as? LauncherApi,
             singletonComponent.database.get(),
             singletonComponent.widgetHost.get(),
         )
-    }
+    })
 
     @JvmField
-    val homeActionHandler: p7.a_2<HomeActionHandler> = o7.a_2.a { HomeActionHandler() }
+    val homeActionHandler: Provider<HomeActionHandler> = DoubleCheck.provider(Provider { HomeActionHandler() })
 
     @JvmField
-    val editModeController: p7.a_2<EditModeController> = o7.a_2.a { EditModeController() }
+    val editModeController: Provider<EditModeController> = DoubleCheck.provider(Provider { EditModeController() })
 
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         InternalFactories.create(activity.application, viewModelKeys, viewModelComponentBuilder)
 
-    /** The view-model factory source that fragments of this activity share. */
-    fun a(): k7.a_2.c_2 = k7.a_2.c_2(hiltInternalFactoryFactory)
-
     override fun getViewModelKeys(): Set<String> =
-        ViewModelComponentImpl(singletonComponent, activityRetainedComponent).a().keys
+        ViewModelComponentImpl(singletonComponent, activityRetainedComponent).hiltViewModelMap.keys
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
         ViewComponentBuilder(singletonComponent, activityRetainedComponent)

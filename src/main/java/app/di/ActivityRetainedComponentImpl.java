@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
   public final AppComponent singletonComponent;
 
@@ -8,28 +12,28 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
    */
   public final ActivityRetainedComponentImpl self = this;
 
-  public p7.a_2<g7.a_2> componentProvider;
+  public Provider<ActivityRetainedLifecycle> componentProvider;
 
   public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
     // b() returns whatever this wrapped provider yields.
-    componentProvider = o7.a_2.a(new ActivityRetainedProvider<>());
+    componentProvider = DoubleCheck.provider(new ActivityRetainedProvider<>());
   }
 
   @Override
-  public final ActivityComponentBuilder a() {
+  public final ActivityComponentBuilder activityComponentBuilder() {
     return new ActivityComponentBuilder(singletonComponent, self);
   }
 
   @Override
-  public final g7.a_2 b() {
+  public final ActivityRetainedLifecycle b() {
     return componentProvider.get();
   }
 
   /**
    * Each get builds a new k7.e_2. The cast is unchecked, so T must be a supertype of k7.e_2.
    */
-  public static final class ActivityRetainedProvider<T> implements p7.a_2<T> {
+  public static final class ActivityRetainedProvider<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public final T get() {

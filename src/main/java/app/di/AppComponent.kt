@@ -14,6 +14,7 @@ import app.inject.ComponentProviders
 import app.repository.Repository
 import mediacontrol.ThemeManager
 import app.di.ShortcutHelper
+import dagger.internal.DoubleCheck
 import java.security.SecureRandom
 import java.util.Collections
 import java.util.Random
@@ -35,56 +36,53 @@ class AppComponent(
 ) : ServiceComponentBase() {
     val self: AppComponent = this
 
-    var coroutineScope: p7.a_2<CoroutineScope>
+    var coroutineScope: javax.inject.Provider<CoroutineScope>
 
-    @JvmField var database: p7.a_2<AppDatabase>
+    @JvmField var database: javax.inject.Provider<AppDatabase>
 
-    var mainDispatcher: p7.a_2<CoroutineDispatcher>
+    var mainDispatcher: javax.inject.Provider<CoroutineDispatcher>
 
-    @JvmField var ioDispatcher: p7.a_2<CoroutineDispatcher>
+    @JvmField var ioDispatcher: javax.inject.Provider<CoroutineDispatcher>
 
-    @JvmField var repository: p7.a_2<Repository>
+    @JvmField var repository: javax.inject.Provider<Repository>
 
-    var clock: p7.a_2<Clock>
+    var clock: javax.inject.Provider<Clock>
 
-    var random: p7.a_2<SecureRandom>
+    var random: javax.inject.Provider<SecureRandom>
 
-    @JvmField var widgetHost: p7.a_2<WidgetManager>
+    @JvmField var widgetHost: javax.inject.Provider<WidgetManager>
 
-    @JvmField var appearancePreferences: p7.a_2<AppearancePreferenceManager>
+    @JvmField var appearancePreferences: javax.inject.Provider<AppearancePreferenceManager>
 
-    var launcherApps: p7.a_2<LauncherApps>
+    var launcherApps: javax.inject.Provider<LauncherApps>
 
-    var userManager: p7.a_2<UserManager>
+    var userManager: javax.inject.Provider<UserManager>
 
-    var appRepository: p7.a_2<AppRepository>
+    var appRepository: javax.inject.Provider<AppRepository>
 
-    @JvmField var shortcutHelper: p7.a_2<ShortcutHelper>
+    @JvmField var shortcutHelper: javax.inject.Provider<ShortcutHelper>
 
-    @JvmField var flagStore: p7.a_2<FlagStore>
+    @JvmField var flagStore: javax.inject.Provider<FlagStore>
 
-    @JvmField var inputMethodManager: p7.a_2<InputMethodManager>
+    @JvmField var inputMethodManager: javax.inject.Provider<InputMethodManager>
 
-    @JvmField var preferences: p7.a_2<SharedPreferences>
+    @JvmField var preferences: javax.inject.Provider<SharedPreferences>
 
-    var appWidgetManager: p7.a_2<AppWidgetManager>
+    var appWidgetManager: javax.inject.Provider<AppWidgetManager>
 
-    @JvmField var searchPreferences: p7.a_2<SearchPreferenceManager>
+    @JvmField var searchPreferences: javax.inject.Provider<SearchPreferenceManager>
 
-    var dateTimePreferenceFlows: p7.a_2<DateTimePreferenceFlows>
+    @JvmField var dateTimePreferenceFlows: javax.inject.Provider<DateTimePreferenceFlows>
 
-    @JvmField var themeManager: p7.a_2<ThemeManager>
+    @JvmField var themeManager: javax.inject.Provider<ThemeManager>
 
-    @JvmField var jsonConfig: p7.a_2<Json>
+    @JvmField var jsonConfig: javax.inject.Provider<Json>
 
-    @JvmField var serializersModule: p7.a_2<uc.r_2>
+    @JvmField var httpClient: javax.inject.Provider<uc.r_2>
 
-    @JvmField var mediaSessionManager: p7.a_2<MediaSessionManager>
+    @JvmField var mediaSessionManager: javax.inject.Provider<MediaSessionManager>
 
-    /** The date/time and weather preferences, as the clock settings and main screen models take them. */
-    @JvmField var iconLoader: p7.a_2<DateTimePreferenceFlows>
-
-    @JvmField var defaultDispatcher: p7.a_2<CoroutineDispatcher>
+    @JvmField var defaultDispatcher: javax.inject.Provider<CoroutineDispatcher>
 
     /**
      * This block only creates providers and builds nothing. A Provider reads other fields of the
@@ -104,9 +102,9 @@ class AppComponent(
         launcherApps = ComponentProviders.create(this, 10)
         userManager = ComponentProviders.create(this, 11)
         appRepository = ComponentProviders.create(this, 9)
-        // Unlike the other bindings, this one goes through o7.a_2.a instead of
+        // Unlike the other bindings, this one goes through DoubleCheck.provider instead of
         // ComponentProviders.create.
-        shortcutHelper = o7.a_2.a(Provider<ShortcutHelper>(this, 12))
+        shortcutHelper = DoubleCheck.provider(Provider<ShortcutHelper>(this, 12))
         flagStore = ComponentProviders.create(this, 13)
         inputMethodManager = ComponentProviders.create(this, 14)
         preferences = ComponentProviders.create(this, 15)
@@ -115,9 +113,8 @@ class AppComponent(
         dateTimePreferenceFlows = ComponentProviders.create(this, 18)
         themeManager = ComponentProviders.create(this, 19)
         jsonConfig = ComponentProviders.create(this, 20)
-        serializersModule = ComponentProviders.create(this, 21)
+        httpClient = ComponentProviders.create(this, 21)
         mediaSessionManager = ComponentProviders.create(this, 22)
-        iconLoader = dateTimePreferenceFlows
         defaultDispatcher = ComponentProviders.create(this, 23)
     }
 
@@ -125,9 +122,9 @@ class AppComponent(
      * Collections.emptySet is immutable, so adding to the returned set throws
      * UnsupportedOperationException.
      */
-    override fun noFlags(): Set<Boolean> = Collections.emptySet()
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = Collections.emptySet()
 
-    override fun values(): Set<Boolean> = noFlags()
+    override fun values(): Set<Boolean> = disableFragmentGetContextFix
 
     override fun database(): AppDatabase = database.get()
 
@@ -136,7 +133,7 @@ class AppComponent(
     /**
      * Each call returns a new SingletonHolder bound to this component.
      */
-    override fun factory(): SingletonHolder = SingletonHolder(self)
+    override fun retainedComponentBuilder(): SingletonHolder = SingletonHolder(self)
 
     /**
      * Only these two fields of the application are filled here.
@@ -148,7 +145,7 @@ class AppComponent(
 
     /** Creates the binding identified by [key] from the bindings of [component]. */
     class Provider<T>(val component: AppComponent, val key: Int) :
-        p7.a_2<T> {
+        javax.inject.Provider<T> {
         /**
          * The cast to T is unchecked, so a key paired with the wrong type fails with
          * ClassCastException at the caller. A key with no branch throws AssertionError on the

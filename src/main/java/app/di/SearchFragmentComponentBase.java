@@ -9,5 +9,5 @@ import setup.feature.FeatureFragmentInjector;
  * Fragment-level base combining the fragment injector interfaces that SettingsFragmentInjector
  * implements.
  */
-public abstract class SearchFragmentComponentBase implements k7.a_2.b_2, n7.a_2, dagger.hilt.android.components.FragmentComponent, FragmentInjector, HomeScreenComponent,
+public abstract class SearchFragmentComponentBase implements dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.FragmentComponent, FragmentInjector, HomeScreenComponent,
         SearchLayoutSettingsFragment_GeneratedInjector, FeatureFragmentInjector {}

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.content.SharedPreferences;
 
 import kenneth.app.starlightlauncher.prefs.searching.SearchLayoutSettingsFragment;
@@ -58,7 +60,7 @@ public final class SettingsFragmentInjector extends SearchFragmentComponentBase 
      * Delegates to the activity component, so fragments get the same result the activity gives.
      */
     @Override
-    public final k7.a_2.c_2 a() {
-        return this.activityComponent.a();
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.activityComponent.getHiltInternalFactoryFactory();
     }
 }

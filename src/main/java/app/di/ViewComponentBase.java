@@ -13,6 +13,6 @@ import widgets.WidgetListViewInjector;
 /**
  * Lists every view injector interface. ViewInjector must supply one inject method per interface.
  */
-public abstract class ViewComponentBase implements n7.a_2, dagger.hilt.android.components.ViewComponent, MediaControlCardInjector, SearchBoxInjector, WidgetFrameInjector,
+public abstract class ViewComponentBase implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewComponent, MediaControlCardInjector, SearchBoxInjector, WidgetFrameInjector,
         WidgetListViewInjector, WidgetContainerInjector, DateTimeViewInjector, EditModeHeaderInjector, OverlayInjector,
         WidgetsPanelInjector {}

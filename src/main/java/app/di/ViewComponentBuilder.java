@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class ViewComponentBuilder implements j7.a_2 {
+public final class ViewComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   public final AppComponent singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 

@@ -1,3 +1,3 @@
 package app.di;
 
-public abstract class ViewModelComponentBase implements k7.c_2.c_3, n7.a_2, dagger.hilt.android.components.ViewModelComponent {}
+public abstract class ViewModelComponentBase implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {}

@@ -2,6 +2,11 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -50,7 +55,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     this.weatherLocationPickerViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 8);
   }
   @Override
-  public final Map<String, p7.a_2<androidx.lifecycle.h0_2>> a() {
+  public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // The 9 matches the number of entries put below. Keep them equal when adding a view model.
       g6.a_2 builder = new g6.a_2(9);
       builder.a.put(
@@ -81,17 +86,17 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
             "kenneth.app.starlightlauncher.datetime.WeatherLocationPickerViewModel",
             (weatherLocationPickerViewModelProvider));
 
-    Map<String, p7.a_2<androidx.lifecycle.h0_2>> map = builder.a;
+    Map<String, Provider<ViewModel>> map = builder.a;
     // With nine fixed entries the map is never empty. Either branch returns a read-only map, so
     // callers cannot add or replace providers.
-    return map.isEmpty() ? Collections.<String, p7.a_2<androidx.lifecycle.h0_2>>emptyMap()
+    return map.isEmpty() ? Collections.<String, Provider<ViewModel>>emptyMap()
         : Collections.unmodifiableMap(map);
   }
 /**
  * Creates a new view model on every get, choosing the constructor by index. Nothing here caches
  * the result.
  */
-public static final class ViewModelSwitchingProvider<T> implements p7.a_2<T> {
+public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
     public final AppComponent singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
     public final int index;
@@ -117,25 +122,25 @@ public static final class ViewModelSwitchingProvider<T> implements p7.a_2<T> {
             case 1:
                 return (T) new AppearanceSettingsScreenViewModel(appComponent.appearancePreferences.get());
             case 2:
-                return (T) new ClockSettingsScreenViewModel(appComponent.iconLoader.get());
+                return (T) new ClockSettingsScreenViewModel(appComponent.dateTimePreferenceFlows.get());
             case 3:
                 Context applicationContext = appComponent.appModule.applicationContext;
-                aa.d_2.k(applicationContext);
+                Preconditions.checkNotNullFromProvides(applicationContext);
                 return (T) new IconPackSettingsScreenViewModel(applicationContext, appComponent.appearancePreferences.get());
             case 4:
                 Context applicationContext2 = appComponent.appModule.applicationContext;
-                aa.d_2.k(applicationContext2);
+                Preconditions.checkNotNullFromProvides(applicationContext2);
                 // A fresh WeatherApi is built for each main-screen view model rather than shared.
                 return (T) new MainScreenViewModel(
                         applicationContext2,
                         appComponent.appearancePreferences.get(),
-                        appComponent.iconLoader.get(),
+                        appComponent.dateTimePreferenceFlows.get(),
                         appComponent.widgetHost.get(),
                         appComponent.searchPreferences.get(),
                         appComponent.themeManager.get(),
                         new WeatherApi(
                                 viewModelComponent.singletonComponent.jsonConfig.get(),
-                                viewModelComponent.singletonComponent.serializersModule.get(),
+                                viewModelComponent.singletonComponent.httpClient.get(),
                                 viewModelComponent.singletonComponent.ioDispatcher.get(),
                                 viewModelComponent.singletonComponent.defaultDispatcher.get()
                         ),
@@ -154,7 +159,7 @@ public static final class ViewModelSwitchingProvider<T> implements p7.a_2<T> {
                 return (T) new WeatherLocationPickerViewModel(
                     new LocationSearchApi(
                             viewModelComponent.singletonComponent.jsonConfig.get(),
-                            viewModelComponent.singletonComponent.serializersModule.get(),
+                            viewModelComponent.singletonComponent.httpClient.get(),
                             viewModelComponent.singletonComponent.ioDispatcher.get(),
                             viewModelComponent.singletonComponent.defaultDispatcher.get()
                     )

@@ -2,7 +2,8 @@ package app.fragment;
 
 import android.content.Context;
 
-import androidx.lifecycle.q_2;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Set;
 
@@ -18,8 +19,8 @@ public final class FragmentContextFix {
    */
   public static boolean isFragmentContextFixEnabled(Context context) {
     Set<Boolean> flagValues =
-        ((FragmentContextFlag) d.a_2.B(context, FragmentContextFlag.class)).values();
-    q_2.k(
+        EntryPointAccessors.fromApplication(context, FragmentContextFlag.class).values();
+    Preconditions.checkState(
         flagValues.size() <= 1,
         "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     if (flagValues.isEmpty()) {

@@ -90,7 +90,7 @@ class AppGraphTest {
     @Test
     fun graphBuildsEveryViewModelOfItsMap() {
         val component = app.generatedComponent()
-        val models = ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component)).a()
+        val models = ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component)).hiltViewModelMap
         assertEquals(9, models.size)
         models.forEach { (name, provider) -> assertEquals(name, provider.get().javaClass.name) }
     }

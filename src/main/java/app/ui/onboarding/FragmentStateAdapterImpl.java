@@ -1,8 +1,8 @@
 package app.ui.onboarding;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.q_2;
+import dagger.hilt.android.EntryPointAccessors;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,21 +17,21 @@ public final class FragmentStateAdapterImpl extends FragmentStateAdapter {
 
    public FragmentStateAdapterImpl(FragmentActivity fa, ViewPager2 viewPager) {
       super(fa);
-      Intrinsics.f(fa, "fa");
+      Intrinsics.checkNotNullParameter(fa, "fa");
       this.viewPager = viewPager;
       // Page fragments come from the provider rather than being built here.
-      this.fragmentProvider = (FragmentProvider)q_2.v(fa, FragmentProvider.class);
+      this.fragmentProvider = EntryPointAccessors.fromActivity(fa, FragmentProvider.class);
    }
 
    @Override
-   public final p_2 createFragment(int position) {
-      p_2 fragment;
+   public final Fragment createFragment(int position) {
+      Fragment fragment;
       switch (position) {
          case 0:
             HomeFragment homeFragment = this.fragmentProvider.getHomeFragment();
             fragment = homeFragment;
             ViewPager2 viewPager = this.viewPager;
-            Intrinsics.f(viewPager, "<set-?>");
+            Intrinsics.checkNotNullParameter(viewPager, "<set-?>");
             // The home page is given the pager each time it is created, so a recreated fragment
             // still has it.
             homeFragment.pager = viewPager;

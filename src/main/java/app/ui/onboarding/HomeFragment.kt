@@ -11,7 +11,7 @@ import kenneth.app.starlightlauncher.R
 import kenneth.app.starlightlauncher.home.MainScreenViewModel
 
 /** The home page: the date/time view with the weather; a long press hands a [HomeScreenAction] on. */
-class HomeFragment : HiltFragmentVariant() {
+class HomeFragment : Hilt_HomeFragment() {
     /** The launcher's pager, set by its adapter. */
     lateinit var pager: ViewPager2
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kenneth.app.starlightlauncher.api.view.Plate;
 import kenneth.app.starlightlauncher.widgets.widgetspanel.EditModeHeader;
@@ -11,7 +12,7 @@ import kenneth.app.starlightlauncher.widgets.widgetspanel.EditModeHeader;
 /**
  * Base class for Hilt injection.
  */
-public abstract class BaseEditModeHeader extends Plate implements n7.b_2 {
+public abstract class BaseEditModeHeader extends Plate implements GeneratedComponentManager<Object> {
     public ViewComponentManager componentManager;
 
     /**
@@ -26,12 +27,12 @@ public abstract class BaseEditModeHeader extends Plate implements n7.b_2 {
         // twice.
         if (!injected) {
             injected = true;
-            ((EditModeHeaderInjector) c()).injectEditModeHeader((EditModeHeader) this);
+            ((EditModeHeaderInjector) generatedComponent()).injectEditModeHeader((EditModeHeader) this);
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Created lazily on first use, which happens inside the constructor.
         if (componentManager == null) {
             componentManager = new ViewComponentManager(this, false);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kenneth.app.starlightlauncher.api.view.Plate;
 import kenneth.app.starlightlauncher.widgets.widgetspanel.Overlay;
@@ -11,7 +12,7 @@ import kenneth.app.starlightlauncher.widgets.widgetspanel.Overlay;
 /**
  * Base class for Hilt injection.
  */
-public abstract class BaseOverlay extends Plate implements n7.b_2 {
+public abstract class BaseOverlay extends Plate implements GeneratedComponentManager<Object> {
     public ViewComponentManager componentManager;
 
     /**
@@ -26,12 +27,12 @@ public abstract class BaseOverlay extends Plate implements n7.b_2 {
         // twice.
         if (!injected) {
             injected = true;
-            ((OverlayInjector) c()).injectOverlay((Overlay) this);
+            ((OverlayInjector) generatedComponent()).injectOverlay((Overlay) this);
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Created lazily on first use, which happens inside the constructor.
         if (componentManager == null) {
             componentManager = new ViewComponentManager(this, false);

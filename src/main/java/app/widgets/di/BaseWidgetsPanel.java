@@ -6,13 +6,14 @@ import android.util.AttributeSet;
 import androidx.core.widget.NestedScrollView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kenneth.app.starlightlauncher.widgets.widgetspanel.WidgetsPanel;
 
 /**
  * Base class for Hilt injection.
  */
-public abstract class BaseWidgetsPanel extends NestedScrollView implements n7.b_2 {
+public abstract class BaseWidgetsPanel extends NestedScrollView implements GeneratedComponentManager<Object> {
     public ViewComponentManager componentManager;
 
     /**
@@ -27,12 +28,12 @@ public abstract class BaseWidgetsPanel extends NestedScrollView implements n7.b_
         // twice.
         if (!injected) {
             injected = true;
-            ((WidgetsPanelInjector) c()).injectWidgetsPanel((WidgetsPanel) this);
+            ((WidgetsPanelInjector) generatedComponent()).injectWidgetsPanel((WidgetsPanel) this);
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Created lazily on first use, which happens inside the constructor.
         if (componentManager == null) {
             componentManager = new ViewComponentManager(this, false);

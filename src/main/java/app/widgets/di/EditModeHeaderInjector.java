@@ -3,7 +3,7 @@ package app.widgets.di;
 import kenneth.app.starlightlauncher.widgets.widgetspanel.EditModeHeader;
 
 /**
- * The object returned by BaseEditModeHeader.c() must implement this, or the constructor's cast
+ * The object returned by BaseEditModeHeader.generatedComponent() must implement this, or the constructor's cast
  * throws.
  */
 public interface EditModeHeaderInjector {

@@ -48,7 +48,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SettingsStorageTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val models = app.generatedComponent().let { ViewModelComponentImpl(it, ActivityRetainedComponentImpl(it)).a() }
+    private val models = app.generatedComponent().let { ViewModelComponentImpl(it, ActivityRetainedComponentImpl(it)).hiltViewModelMap }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> model(name: String) = models.getValue("kenneth.app.starlightlauncher.$name").get() as T

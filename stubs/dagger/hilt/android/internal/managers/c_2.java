@@ -3,7 +3,6 @@
 package dagger.hilt.android.internal.managers;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 public final class c_2 {
   private c_2() {}
@@ -13,21 +12,15 @@ public final class c_2 {
     return new ActivityRetainedComponentManager.Lifecycle();
   }
 
-  public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
-    ActivityRetainedComponentBuilder factory();
-
-    @Override
-    default ActivityRetainedComponentBuilder retainedComponentBuilder() {
-      return factory();
-    }
-  }
+  /** The builder entry point; ActivityRetainedComponentBuilderEntryPoint is package-private. */
+  public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {}
 
   public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
-    g7.a_2 b();
+    ActivityRetainedLifecycle b();
 
     @Override
     default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      g7.a_2 lifecycle = b();
+      ActivityRetainedLifecycle lifecycle = b();
       return lifecycle instanceof k7.e_2 ? ((k7.e_2) lifecycle).delegate : lifecycle;
     }
   }

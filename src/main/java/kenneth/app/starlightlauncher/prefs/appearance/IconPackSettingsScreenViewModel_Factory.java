@@ -1,6 +1,6 @@
 package kenneth.app.starlightlauncher.prefs.appearance;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the view model. get takes no arguments and uses no injected dependencies.

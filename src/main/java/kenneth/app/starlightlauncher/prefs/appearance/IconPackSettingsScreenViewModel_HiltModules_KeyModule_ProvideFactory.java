@@ -1,6 +1,6 @@
 package kenneth.app.starlightlauncher.prefs.appearance;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class IconPackSettingsScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

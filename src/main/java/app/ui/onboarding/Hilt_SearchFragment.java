@@ -5,28 +5,26 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q_2;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.internal.Preconditions;
 
-import app.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.fragment.FragmentContextFix;
-import app.viewmodel.ViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
 
 /**
- * Base class only for HomeFragment. Injection casts this to HomeFragment, so any other subclass
- * fails with ClassCastException when it attaches.
+ * Base class only for SearchFragment. Injection casts this to SearchFragment, so any other
+ * subclass fails with ClassCastException when it attaches.
  */
-public abstract class HiltFragmentVariant extends p_2 implements GeneratedComponentManager
+public abstract class Hilt_SearchFragment extends Fragment implements GeneratedComponentManager
 {
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasActivityContext;
@@ -36,7 +34,7 @@ public abstract class HiltFragmentVariant extends p_2 implements GeneratedCompon
         this.injected = false;
     }
 
-    public HiltFragmentVariant()
+    public Hilt_SearchFragment()
     {
         // empty
     }
@@ -48,51 +46,56 @@ public abstract class HiltFragmentVariant extends p_2 implements GeneratedCompon
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must bring the same activity as the existing wrapper. The check's
         // message says retained instances are not supported.
-        q_2.k(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
-        // Both attach overrides try to inject. The flag ensures injection happens once, whichever
-        // runs first.
+        // Both attach overrides try to inject. The flag makes whichever runs first do it once, and
+        // later calls skip it.
         if (!this.injected) {
             this.injected = true;
-            final HomeScreenComponent component = (HomeScreenComponent) this.generatedComponent();
-            final HomeFragment fragment = (HomeFragment) this;
-            component.injectHomeFragment(fragment);
+            final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
+            final SearchFragment fragment = (SearchFragment) this;
+            injector.injectSearchFragment(fragment);
         }
     }
 
     @Override
-    public void onAttach(final Context context) {
+    public final void onAttach(final Context context) {
         super.onAttach(context);
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            final HomeScreenComponent component = (HomeScreenComponent) this.generatedComponent();
-            final HomeFragment fragment = (HomeFragment) this;
-            component.injectHomeFragment(fragment);
+            final FragmentInjector injector = (FragmentInjector) this.generatedComponent();
+            final SearchFragment fragment = (SearchFragment) this;
+            injector.injectSearchFragment(fragment);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this inflater get a wrapper bound to this fragment.
+        // Views inflated through this inflater get a wrapper bound to this fragment rather than
+        // the plain inflater context.
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking: the lock ensures only one manager is created, and later reads
-        // skip it.
+        // Double-checked locking: once the manager exists, readers skip the lock, and the lock
+        // ensures only one manager is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
+    /**
+     * Creates the wrapper once. The flag is captured from the context seen at that moment and
+     * never recomputed.
+     */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
@@ -103,7 +106,7 @@ public abstract class HiltFragmentVariant extends p_2 implements GeneratedCompon
     @Override
     public final Context getContext() {
         // Without an attached context, null comes back while the recorded flag enables the fix.
-        // Otherwise callers always get the wrapper.
+        // Otherwise callers always get the wrapper, never the raw context.
         if (super.getContext() == null && this.hasActivityContext) {
             return null;
         }
@@ -113,6 +116,6 @@ public abstract class HiltFragmentVariant extends p_2 implements GeneratedCompon
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
