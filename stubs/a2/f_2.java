@@ -1,10 +1,9 @@
 // Stand-in for a minified class of several libraries' helpers, under the name the app calls:
-// g is kotlinx.coroutines' CoroutineScope(context), B0 is kotlinx.serialization's serializer(module, type).
+// B0 is kotlinx.serialization's serializer(module, type).
 // K0 / L0 / J0 are compose ui's stringResource / stringResource(id, args) / stringArrayResource;
 // Q0 is compose ui graphics' BlendMode.toPorterDuffMode, the mode given as Compose's BlendMode number.
 package a2;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -14,10 +13,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class f_2 {
   private f_2() {}
-
-  public static kotlinx.coroutines.internal.c_2 g(CoroutineContext context) {
-    return new kotlinx.coroutines.internal.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-  }
 
   public static KSerializer<Object> B0(androidx.datastore.preferences.protobuf.m_2 module, KType type) {
     return SerializersKt.serializer(module.module, type);

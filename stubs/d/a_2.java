@@ -1,14 +1,9 @@
 // Stand-in for a minified class of several libraries' helpers, under the name the app calls:
-// N is kotlin.collections.CollectionsKt.listOf, B is Hilt's EntryPointAccessors.fromApplication.
 // S is compose ui's LayoutKt.materializerOf; W / X are foundation-layout's Modifier.padding(all) /
 // padding(horizontal, vertical) (Dp forms, reached through compose.ComposeBridges); f is
 // BoxKt.Box(modifier); h is Modifier.alpha.
 package d;
 
-import android.content.Context;
-import dagger.hilt.android.EntryPointAccessors;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,14 +12,6 @@ import androidx.compose.ui.layout.LayoutKt;
 
 public final class a_2 {
   private a_2() {}
-
-  public static <T> List<T> N(T element) {
-    return CollectionsKt.listOf(element);
-  }
-
-  public static <T> T B(Context context, Class<T> entryPoint) {
-    return EntryPointAccessors.fromApplication(context, entryPoint);
-  }
 
   public static o0.a_2 S(Modifier modifier) {
     return LayoutKt.materializerOf(modifier)::invoke;

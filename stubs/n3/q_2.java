@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class q_2<T> implements DataStore<Preferences> {
   private final DataStore<Preferences> store;
 
-  public q_2(r3.c_2 storage, List initTasks, a.f_2 corruptionHandler, jc.a0_2 scope) {
+  public q_2(r3.c_2 storage, List initTasks, a.f_2 corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
     List migrations = ((e_2) initTasks.get(0)).migrations;
     store = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, storage.produceFile);
   }

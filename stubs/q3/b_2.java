@@ -8,11 +8,11 @@ import java.util.List;
 public final class b_2 {
   public final String name;
   public final kotlin.jvm.functions.Function1<Context, List<n3.d_2<r3.d_2>>> b;
-  public final jc.a0_2 c;
+  public final kotlinx.coroutines.CoroutineScope c;
   public final Object d = new Object();
   public volatile r3.b_2 e;
 
-  public b_2(String name, kotlin.jvm.functions.Function1<Context, List<n3.d_2<r3.d_2>>> produceMigrations, jc.a0_2 scope) {
+  public b_2(String name, kotlin.jvm.functions.Function1<Context, List<n3.d_2<r3.d_2>>> produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
     this.name = name;
     this.b = produceMigrations;
     this.c = scope;

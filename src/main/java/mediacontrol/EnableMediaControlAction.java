@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.lifecycle.q_2;
+import kotlin.ResultKt;
 
 import kenneth.app.starlightlauncher.prefs.PrefKeysKt;
 
@@ -36,7 +36,7 @@ public final class EnableMediaControlAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q_2.Q(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.store).set(PrefKeysKt.MEDIA_CONTROL_ENABLED, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,10 @@ package mediacontrol;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsViewModel;
 
@@ -27,9 +30,9 @@ public final class ToggleMediaControlListener extends Lambda implements Function
     public final Object invoke(Object checked) {
         // Launch the matching preference update in the view model's scope
         if (((Boolean) checked).booleanValue()) {
-            a.f_2.c0(q_2.G(this.model), null, 0, new EnableMediaControlTask(this.model, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableMediaControlTask(this.model, null));
         } else {
-            a.f_2.c0(q_2.G(this.model), null, 0, new DisableMediaControlTask(this.model, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableMediaControlTask(this.model, null));
         }
         return Unit.INSTANCE;
     }

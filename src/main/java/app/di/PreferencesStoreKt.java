@@ -7,7 +7,13 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import jc.n1_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the one preferences data store for the process. It is built lazily by getDataStore from
@@ -26,13 +32,13 @@ public final class PreferencesStoreKt {
     static {
         DataStoreFactory factory = DataStoreFactory.INSTANCE;
 
-        kotlinx.coroutines.scheduling.b_2 dispatcher = jc.h0_2.b;
-        n1_2 initialContext = new n1_2(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob initialContext = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
 
-        // The store's scope pairs the dispatcher with a new n1_2 context. It is created
+        // The store's scope pairs the dispatcher with a new supervisor job. It is created
         // statically, so it is not tied to any caller's lifecycle.
-        kotlinx.coroutines.internal.c_2 scope = a2.f_2.g(s9.f_2.a_2.a(dispatcher, initialContext));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(initialContext));
         dataStoreHolder = new q3.b_2("settings", factory, scope);
     }
 
@@ -55,14 +61,14 @@ public final class PreferencesStoreKt {
                     kotlin.jvm.functions.Function1<Context, List<n3.d_2<r3.d_2>>> produceMigrations = holder.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List<n3.d_2<r3.d_2>> migrations = produceMigrations.invoke(applicationContext);
-                    jc.a0_2 storeScope = holder.c;
+                    CoroutineScope storeScope = holder.c;
                     q3.a_2 fileProducer = new q3.a_2(applicationContext, holder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(storeScope, "scope");
                     r3.c_2 storage = new r3.c_2(fileProducer);
                     a.f_2 corruptionHandler = new a.f_2();
                     // The migrations from DataStoreFactory become the store's only init task.
-                    List initTasks = d.a_2.N(new n3.e_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new n3.e_2(migrations, null));
                     n3.q_2 delegate = new n3.q_2<>(storage, initTasks, corruptionHandler, storeScope);
                     holder.e = new r3.b_2(delegate);
                 }
@@ -100,7 +106,7 @@ public final class PreferencesStoreKt {
             LinkedHashSet excludedKeys = p3.c_2.a;
 
             n3.d_2<r3.d_2> delegateMigration = new p3.b_2<>(context, sharedPreferencesName, excludedKeys, shouldRunMigration, migrate);
-            return d.a_2.N(delegateMigration);
+            return CollectionsKt.listOf(delegateMigration);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import androidx.lifecycle.q_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class RunFinalSetupCoroutine extends SuspendLambda implements Funct
 
   @Override
   public final Object invokeSuspend(Object resultValue) {
-      q_2.Q(resultValue);
+      ResultKt.throwOnFailure(resultValue);
       MutablePreferences preferences = (MutablePreferences) this.result;
       // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so this stores whether
       // read access was held when setup finished.

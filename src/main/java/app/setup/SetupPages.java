@@ -2,7 +2,7 @@ package app.setup;
 
 import androidx.fragment.app.Fragment;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class SetupPages {
 
   /** List of page factories to create in the initial setup. */
   public static final List<Function0<Fragment>> pageFactories =
-      Lists.listOf(new Function0[] {LandingFragmentFactory.INSTANCE,
+      CollectionsKt.listOf(new Function0[] {LandingFragmentFactory.INSTANCE,
         SettingsFragmentFactory.INSTANCE,
         AboutFragmentFactory.INSTANCE});
 

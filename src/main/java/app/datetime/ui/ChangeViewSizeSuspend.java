@@ -1,7 +1,7 @@
 package app.datetime.ui;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.lifecycle.q_2;
+import kotlin.ResultKt;
 
 import kenneth.app.starlightlauncher.prefs.PrefKeysKt;
 
@@ -41,7 +41,7 @@ public final class ChangeViewSizeSuspend extends SuspendLambda implements Functi
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
   public final Object invokeSuspend(Object obj) {
-    q_2.Q(obj);
+    ResultKt.throwOnFailure(obj);
     MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
     // The enum's name() is stored, so renaming a DateTimeViewSize constant changes the stored
     // string. There is no suspension point, so the write finishes in one step.

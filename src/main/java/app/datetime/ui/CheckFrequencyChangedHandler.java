@@ -1,6 +1,9 @@
 package app.datetime.ui;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kenneth.app.starlightlauncher.datetime.ClockSettingsScreenViewModel;
 
@@ -25,8 +28,8 @@ public final class CheckFrequencyChangedHandler extends Lambda implements Functi
     long longValue = ((Number) obj).longValue();
     ClockSettingsScreenViewModel clockSettingsScreenViewModel = this.viewModel;
     // Change option asynchronously
-    a.f_2.c0(q_2.G(clockSettingsScreenViewModel), null, 0,
-        new ChangeLocationCheckFrequencyCoroutine(clockSettingsScreenViewModel, longValue, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(clockSettingsScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new ChangeLocationCheckFrequencyCoroutine(clockSettingsScreenViewModel, longValue, null));
     return Unit.INSTANCE;
   }
 }

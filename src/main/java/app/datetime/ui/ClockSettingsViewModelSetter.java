@@ -1,6 +1,9 @@
 package app.datetime.ui;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kenneth.app.starlightlauncher.datetime.ClockSettingsScreenViewModel;
 
@@ -27,9 +30,8 @@ public final class ClockSettingsViewModelSetter extends Lambda implements Functi
     Intrinsics.checkNotNullParameter(dateTimeViewSize, "it");
     ClockSettingsScreenViewModel clockSettingsScreenViewModel = this.viewModel;
     // Change view size asynchronously
-    a.f_2.c0(q_2.G(clockSettingsScreenViewModel), null, 0,
-        new ChangeDateTimeViewSizeCoroutine(clockSettingsScreenViewModel, dateTimeViewSize, null),
-        3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(clockSettingsScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new ChangeDateTimeViewSizeCoroutine(clockSettingsScreenViewModel, dateTimeViewSize, null));
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kenneth.app.starlightlauncher.datetime.ClockSettingsScreenViewModel;
 
@@ -38,8 +41,8 @@ public final class LocationPermissionResultHandler extends Lambda implements Fun
     if (!booleanValue || z) {
       ClockSettingsScreenViewModel clockSettingsScreenViewModel = this.viewModel;
       // Change option asynchronously
-      a.f_2.c0(q_2.G(clockSettingsScreenViewModel), null, 0,
-          new ChangeShouldUseAutoWeatherLocationCoroutine(clockSettingsScreenViewModel, booleanValue, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(clockSettingsScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new ChangeShouldUseAutoWeatherLocationCoroutine(clockSettingsScreenViewModel, booleanValue, null));
     } else {
       // Request the location permission
       this.permissionLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");

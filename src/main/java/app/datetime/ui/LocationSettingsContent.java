@@ -12,6 +12,7 @@ import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.datetime.ClockSettingsScreenViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +66,7 @@ public final class LocationSettingsContent extends Lambda implements Function2 {
            false, false, composer, 0, 455);
       // Define location check frequency settings
       String[] labelArray = a2.f_2.J0(R.array.location_check_frequency_labels, composer);
-      Iterable labels = p9.k_2.H0(labelArray);
+      Iterable labels = ArraysKt.toList(labelArray);
       List options = CheckFrequencyOptions.OPTIONS;
       androidx.compose.runtime.State checkFreq = clockSettingsScreenViewModel.updateIntervalMillis;
       // Labels must line up with OPTIONS by index. The current interval must be one of OPTIONS, or

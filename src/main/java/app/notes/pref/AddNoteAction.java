@@ -9,9 +9,8 @@ import app.reflect.b0_2;
 import app.reflect.e0_2;
 
 import androidx.datastore.preferences.protobuf.m_2;
-import androidx.lifecycle.q_2;
+import kotlin.ResultKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import notes.Note;
@@ -19,7 +18,7 @@ import notes.NotesPreferencesKeys;
 
 import kotlin.Unit;
 
-import p9.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,7 +55,7 @@ public final class AddNoteAction extends SuspendLambda
 
   @Override
   public final Object invokeSuspend(Object object) {
-    q_2.Q(object);
+    ResultKt.throwOnFailure(object);
     MutablePreferences mutablePreferences = (MutablePreferences) preferences;
     Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
     String s = mutablePreferences.get(key);
@@ -69,7 +68,7 @@ public final class AddNoteAction extends SuspendLambda
       m_2 module = json.b;
       ha.m_2 star = ha.m_2.c;
       e0_2 kClass = b0_2.e(Note.class);
-      ArrayList list = u_2.b1((List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s), note);
+      List list = CollectionsKt.plus((List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s), note);
       e0_2 elementType = b0_2.e(Note.class);
       e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
       mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), list));
@@ -81,7 +80,7 @@ public final class AddNoteAction extends SuspendLambda
     // alone.
     if (result == null) {
       rc.a_2 json = rc.a_2.d;
-      List list = d.a_2.N(note);
+      List list = CollectionsKt.listOf(note);
       m_2 module = json.b;
       ha.m_2 star = ha.m_2.c;
       e0_2 kClass = b0_2.e(Note.class);

@@ -10,7 +10,7 @@ import app.reflect.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.m_2;
-import androidx.lifecycle.q_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class DeleteNoteAction extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invokeSuspend(Object object) {
-    q_2.Q(object);
+    ResultKt.throwOnFailure(object);
     MutablePreferences mutablePreferences = (MutablePreferences) preferences;
     Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
     String s = mutablePreferences.get(key);

@@ -10,18 +10,19 @@ import app.reflect.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.m_2;
-import androidx.lifecycle.q_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import notes.Note;
 import notes.NotesPreferencesKeys;
 
 import kotlin.Unit;
 
-import p9.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +59,7 @@ public final class EditNoteAction extends SuspendLambda implements Function2<Obj
 
   @Override
   public final Object invokeSuspend(Object object) {
-    q_2.Q(object);
+    ResultKt.throwOnFailure(object);
     MutablePreferences mutablePreferences = (MutablePreferences) preferences;
     Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
     String s = mutablePreferences.get(key);
@@ -67,8 +68,8 @@ public final class EditNoteAction extends SuspendLambda implements Function2<Obj
       m_2 module = json.b;
       ha.m_2 star = ha.m_2.c;
       e0_2 kClass = b0_2.e(Note.class);
-      ArrayList list = u_2.n1((Collection) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s));
-      ArrayList arrayList = new ArrayList<>(p9.m_2.u0(list, 10));
+      List list = CollectionsKt.toMutableList((Collection) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s));
+      ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
       Iterator it = list.iterator();
       // Every entry whose id matches this note's id under Intrinsics.areEqual is replaced, keeping order and
       // count. With no match the list is unchanged and nothing is added.

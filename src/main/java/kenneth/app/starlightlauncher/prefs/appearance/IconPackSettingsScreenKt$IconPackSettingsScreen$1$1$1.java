@@ -1,6 +1,8 @@
 package kenneth.app.starlightlauncher.prefs.appearance;
 
-import helpers.AppHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.reflect.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +26,7 @@ final class IconPackSettingsScreenKt$IconPackSettingsScreen$1$1$1 extends Lambda
         Intrinsics.checkNotNullParameter(pack, "it");
         IconPackSettingsScreenViewModel iconPackSettingsScreenViewModel = this.viewModel;
         iconPackSettingsScreenViewModel.getClass();
-        AppHelpers.launch(ViewModelKt.getViewModelScope(iconPackSettingsScreenViewModel), null, 0, new IconPackSettingsScreenViewModel$changeIconPack$1(iconPackSettingsScreenViewModel, pack, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(iconPackSettingsScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconPackSettingsScreenViewModel$changeIconPack$1(iconPackSettingsScreenViewModel, pack, null));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package kenneth.app.starlightlauncher.prefs.appearance;
 
 import res.StringResources_androidKt;
 
-import helpers.AppHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import internal.ComposeOutlines;
 import app.reflect.Intrinsics;
@@ -172,7 +172,7 @@ public final class IconPackSettingsScreenKt {
                         IconPackSettingsScreenKt.SelectedIconPackSection((IconPack) viewModel.selectedIconPack.getValue(), composer, 8);
                         IconPackSettingsScreenKt.InstalledIconPacksSection((List) viewModel.iconPacks.getValue(), (IconPack) viewModel.selectedIconPack.getValue(), new IconPackSettingsScreenKt$IconPackSettingsScreen$1$1$1(viewModel), composer, 72);
                         DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
-                        ListItemKt.ListItem(AppHelpers.painterResource(R.drawable.ic_history_alt, composer), false, false, StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_title, composer), StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_summary, composer), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { viewModel.revertIconPack(); return kotlin.Unit.INSTANCE; }, null, false, false, composer, 8, 454);
+                        ListItemKt.ListItem(PainterResources_androidKt.painterResource(R.drawable.ic_history_alt, composer, 0), false, false, StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_title, composer), StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_summary, composer), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { viewModel.revertIconPack(); return kotlin.Unit.INSTANCE; }, null, false, false, composer, 8, 454);
                         // These four end calls close, in reverse order, the two groups opened by
                         // materialize, the node, and the two groups opened before it. Any group
                         // added here needs a matching end.
