@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.unitconverter.ui.MeasurementSystem;
 import app.unitconverter.ui.MeasurementUnit;
 import kenneth.app.starlightlauncher.R;
@@ -101,13 +101,13 @@ public class UnitConverterWidgetBinding extends ViewDataBinding {
             dirtyFlags = 0L;
         }
         if ((dirty & 0x9L) != 0L) {
-            TextBindingAdapter.setText(measurementSystemSelector, measurementSystem == null ? null : getRoot().getResources().getString(measurementSystem.titleRes));
+            TextViewBindingAdapter.setText(measurementSystemSelector, measurementSystem == null ? null : getRoot().getResources().getString(measurementSystem.titleRes));
         }
         if ((dirty & 0xAL) != 0L) {
-            TextBindingAdapter.setText(srcUnitSelector, srcUnit == null ? null : getRoot().getResources().getString(srcUnit.titleRes));
+            TextViewBindingAdapter.setText(srcUnitSelector, srcUnit == null ? null : getRoot().getResources().getString(srcUnit.titleRes));
         }
         if ((dirty & 0xCL) != 0L) {
-            TextBindingAdapter.setText(destUnitLabel, destUnit == null ? null : getRoot().getResources().getString(destUnit.titleRes));
+            TextViewBindingAdapter.setText(destUnitLabel, destUnit == null ? null : getRoot().getResources().getString(destUnit.titleRes));
         }
     }
 

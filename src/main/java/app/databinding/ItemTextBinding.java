@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kenneth.app.starlightlauncher.R;
 
@@ -62,7 +63,7 @@ public final class ItemTextBinding extends BaseItemBinding {
         }
 
         if (itemDirty != 0L) {
-            m3.a_2.a(this.text, itemText);
+            TextViewBindingAdapter.setText(this.text, itemText);
         }
 
     }

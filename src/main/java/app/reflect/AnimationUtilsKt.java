@@ -2,8 +2,8 @@ package app.reflect;
 
 import androidx.compose.ui.platform.f2_2;
 
-import animation.AnimatedValue;
-import animation.LocationPickerDialogs;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 import node.ConfigurationSetter;
 
@@ -12,10 +12,10 @@ import runtime.NodeEmitter;
 
 public final class AnimationUtilsKt {
 
-    public static final AnimatedValue animateValue(LocationPickerDialogs animateValue, AnimatedValue initialValue, AnimatedValue targetValue, AnimatedValue lastVelocity) {
+    public static final AnimationVector animateValue(VectorizedAnimationSpec animateValue, AnimationVector initialValue, AnimationVector targetValue, AnimationVector lastVelocity) {
         // The duration is computed from the same three values and then used as the time, which
         // yields the value at the end of the animation.
-        return animateValue.valueAt(animateValue.durationOf(initialValue, targetValue, lastVelocity), initialValue, targetValue, lastVelocity);
+        return animateValue.getValueFromNanos(animateValue.getDurationNanos(initialValue, targetValue, lastVelocity), initialValue, targetValue, lastVelocity);
     }
 
     public static final ComposerUpdater rememberValue(NodeEmitter receiver, f2_2 owner, ConfigurationSetter calculation, NodeEmitter inputs) {

@@ -11,11 +11,6 @@ public final class Intrinsics {
 	private Intrinsics() {
 	}
 
-	/** The same check as {@link #checkNotNullParameter}. */
-	public static void f(Object value, String paramName) {
-		checkNotNullParameter(value, paramName);
-	}
-
 	public static void checkNotNullParameter(Object value, String paramName) {
 		if (value == null) {
 			throw sanitizeStackTrace(Intrinsics.class.getName(), new NullPointerException(buildMessage(paramName)));

@@ -2,10 +2,12 @@ package app.setup;
 
 import kenneth.app.starlightlauncher.setup.SetupActivity;
 
-import listeners.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injector class for a {@link BaseSetupActivity}. */
-public final class SetupActivityInjector implements ContextAvailableListener {
+public final class SetupActivityInjector implements OnContextAvailableListener {
   /**
    * This is the activity passed to the constructor, and it is both checked and injected.
    */
@@ -16,7 +18,7 @@ public final class SetupActivityInjector implements ContextAvailableListener {
   }
 
   @Override
-  public void inject() {
+  public void onContextAvailable(Context context) {
     BaseSetupActivity target = activity;
     // Injection happens only once per activity.
     if (!target.injected) {

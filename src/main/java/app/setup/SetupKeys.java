@@ -2,12 +2,12 @@ package app.setup;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import storekeys.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /** Preference keys used by the initial setup. */
 public final class SetupKeys {
 
   /** Whether the initial setup has finished. */
   public static final Preferences.Key<Boolean> setupFinishedKey =
-      PreferenceKeys.booleanKey("setup_finished");
+      PreferencesKeys.booleanKey("setup_finished");
 }

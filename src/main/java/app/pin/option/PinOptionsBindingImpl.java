@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.api.view.OptionMenuItem;
 
@@ -131,7 +133,7 @@ public final class PinOptionsBindingImpl
 
       // The favourite icon is shown only while unpinned; when pinned, the icon is set to null.
       if (!pinnedB) {
-        icon = f.a_2.a(this.pinItem.getContext(), R.drawable.ic_favorite);
+        icon = AppCompatResources.getDrawable(this.pinItem.getContext(), R.drawable.ic_favorite);
       }
       if (pinnedB) {
         label =

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kenneth.app.starlightlauncher.R;
 
-import m3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CheckableItemBindingImpl extends CheckableItemBinding {
 
@@ -64,10 +64,10 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding {
         // The label is rewritten on 0x1 or 0x4, and the description on 0x2 or 0x4. Setting one
         // text never rewrites the other view.
         if ((dirty & 0x5L) != 0x0L) {
-            TextBindingAdapter.setText(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
         if (descriptionChanged != 0L) {
-            TextBindingAdapter.setText(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import app.reflect.Intrinsics;
@@ -9,7 +9,7 @@ import app.reflect.Intrinsics;
  * Every index, including out-of-range ones, forwards the value to the handler unchanged. caseIndex
  * only tells instances apart and does not alter behaviour.
  */
-public final class ChangeHandler implements w_2 {
+public final class ChangeHandler implements Observer {
    public final int caseIndex;
    public final Function1 handler;
 
@@ -19,27 +19,27 @@ public final class ChangeHandler implements w_2 {
    }
 
    @Override
-   public final void a(final Object o) {
+   public final void onChanged(final Object o) {
       final Function1 handler = this.handler;
       switch(this.caseIndex) {
          case 0:
-            Intrinsics.f(handler, "$tmp0");
+            Intrinsics.checkNotNullParameter(handler, "$tmp0");
             handler.invoke(o);
             return;
          case 1:
-            Intrinsics.f(handler, "$tmp0");
+            Intrinsics.checkNotNullParameter(handler, "$tmp0");
             handler.invoke(o);
             return;
          case 2:
-            Intrinsics.f(handler, "$tmp0");
+            Intrinsics.checkNotNullParameter(handler, "$tmp0");
             handler.invoke(o);
             return;
          case 3:
-            Intrinsics.f(handler, "$tmp0");
+            Intrinsics.checkNotNullParameter(handler, "$tmp0");
             handler.invoke(o);
             return;
          default:
-            Intrinsics.f(handler, "$tmp0");
+            Intrinsics.checkNotNullParameter(handler, "$tmp0");
             handler.invoke(o);
       }
    }

@@ -17,7 +17,7 @@ public final class HomeLongClickListener implements View.OnLongClickListener {
    @Override
    public final boolean onLongClick(final View it) {
       final HomeFragment owner = this.owner;
-      Intrinsics.f(owner, "this$0");
+      Intrinsics.checkNotNullParameter(owner, "this$0");
       final HomeFragment.HomeScreenAction homeScreenAction = new HomeFragment.HomeScreenAction(owner);
       owner.actionHandler.handle(homeScreenAction);
       // Returning true consumes the long press, so no click follows it.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.api.view.Plate;
 import kenneth.app.starlightlauncher.api.view.TextButton;
@@ -221,7 +221,7 @@ public final class PermissionBinding extends PermissionBindingBase {
       }
 
       if ((flags & 48L) != 0L) {
-         TextBindingAdapter.setText(this.permissionDescription, description);
+         TextViewBindingAdapter.setText(this.permissionDescription, description);
       }
 
       if ((flags & 56L) != 0L) {
@@ -233,7 +233,7 @@ public final class PermissionBinding extends PermissionBindingBase {
       }
 
       if ((flags & 38L) != 0L) {
-         TextBindingAdapter.setText(super.wifiStatusText, statusText);
+         TextViewBindingAdapter.setText(super.wifiStatusText, statusText);
       }
 
       // 36 is 32 and 4: the switch depends only on connection state. For example, an SSID-only

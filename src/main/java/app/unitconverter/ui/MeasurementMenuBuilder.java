@@ -3,6 +3,8 @@ package app.unitconverter.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.api.view.OptionMenu;
 
@@ -38,7 +40,7 @@ public final class MeasurementMenuBuilder extends Lambda implements Function1 {
             // Each action holds the menu so that choosing an item can close it.
             MeasurementSelectedAction m = new MeasurementSelectedAction(state, item, menu);
             // The currently selected system gets a check mark.
-            OptionMenu.addItem(menu, state.measurementSystem == item ? f.a_2.a(state.context, R.drawable.ic_check) : null, id, m);
+            OptionMenu.addItem(menu, state.measurementSystem == item ? AppCompatResources.getDrawable(state.context, R.drawable.ic_check) : null, id, m);
         }
         return Unit.INSTANCE;
     }

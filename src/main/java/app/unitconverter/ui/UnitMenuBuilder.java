@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import kenneth.app.starlightlauncher.R;
 import kenneth.app.starlightlauncher.api.view.OptionMenu;
 
@@ -59,7 +61,7 @@ public final class UnitMenuBuilder extends Lambda implements Function1 {
             // The check mark follows only the source unit. Choosing an item here never changes the
             // destination unit.
             OptionMenu.addItem(menu, state.srcUnit == item ? 
-                    f.a_2.a(context, R.drawable.ic_check) : null,
+                    AppCompatResources.getDrawable(context, R.drawable.ic_check) : null,
                     id, 
                     action);
         }
