@@ -16,6 +16,7 @@ import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsV
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Section body with two items: a switch bound to model.isEnabled, and an item that opens
@@ -40,8 +41,8 @@ public final class MediaControlSettingsContent extends Lambda implements Functio
             Painter icon = a.f_2.i0(R.drawable.ic_play_circle, composer);
             // The switch shows the current value of isEnabled. A toggle does not flip it locally;
             // it only launches a preference write through ToggleMediaControlListener.
-            SwitchListItemKt.SwitchListItem(icon, false, false, a2.f_2.K0(R.string.enable_media_control_title, composer), a2.f_2.K0(R.string.enable_media_control_summary, composer), (Boolean) this.model.isEnabled.getValue(), new ToggleMediaControlListener(this.model), composer, 8, 6);
-            ListItemKt.ListItem(null, false, false, a2.f_2.K0(R.string.media_control_notification_listener_perm_title, composer), a2.f_2.K0(R.string.media_control_notification_listener_perm_summary, composer), new OpenNotificationListenerSettings(this.context), null, false, false, composer, 0, 455);
+            SwitchListItemKt.SwitchListItem(icon, false, false, StringResources_androidKt.stringResource(R.string.enable_media_control_title, composer, 0), StringResources_androidKt.stringResource(R.string.enable_media_control_summary, composer, 0), (Boolean) this.model.isEnabled.getValue(), new ToggleMediaControlListener(this.model), composer, 8, 6);
+            ListItemKt.ListItem(null, false, false, StringResources_androidKt.stringResource(R.string.media_control_notification_listener_perm_title, composer, 0), StringResources_androidKt.stringResource(R.string.media_control_notification_listener_perm_summary, composer, 0), new OpenNotificationListenerSettings(this.context), null, false, false, composer, 0, 455);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,6 +22,7 @@ import kenneth.app.starlightlauncher.mediacontrol.settings.MediaControlSettingsV
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MediaControlSettingsKt {
     public static final void MediaControlSettingsScreen(MediaControlSettingsViewModel mediaControlSettingsViewModel, Composer composer, int changed, int defaults) {
@@ -76,7 +77,7 @@ public final class MediaControlSettingsKt {
                     super(2);
                 }
             }
-            AppHeaderKt.AppHeader(a2.f_2.K0(R.string.media_control_title, composerImpl), a2.f_2.K0(R.string.media_control_summary, composerImpl), false, false, cb.c0_2.I(composerImpl, 26464436, new SectionContent()), composerImpl, 24576, 12);
+            AppHeaderKt.AppHeader(StringResources_androidKt.stringResource(R.string.media_control_title, composerImpl, 0), StringResources_androidKt.stringResource(R.string.media_control_summary, composerImpl, 0), false, false, cb.c0_2.I(composerImpl, 26464436, new SectionContent()), composerImpl, 24576, 12);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // With a null scope no restart is stored, and the screen is not recomposed through this

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.q1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed content for the custom API key dialog. Each piece is one shared instance wrapped once with
@@ -54,7 +55,7 @@ public final class DateTimeComposables {
       if ((i & 0x51) == 16 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        String text = a2.f_2.K0(R.string.date_time_custom_api_key_dialog_confirm_button, composer);
+        String text = StringResources_androidKt.stringResource(R.string.date_time_custom_api_key_dialog_confirm_button, composer, 0);
         k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class DateTimeComposables {
       if ((i & 0x51) == 16 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        String text = a2.f_2.K0(R.string.date_time_custom_api_key_dialog_use_default_key_button, composer);
+        String text = StringResources_androidKt.stringResource(R.string.date_time_custom_api_key_dialog_use_default_key_button, composer, 0);
         k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class DateTimeComposables {
       if ((i & 0x51) == 16 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        String text = a2.f_2.K0(R.string.action_cancel, composer);
+        String text = StringResources_androidKt.stringResource(R.string.action_cancel, composer, 0);
         k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return Unit.INSTANCE;
@@ -164,7 +165,7 @@ public final class DateTimeComposables {
         // Same skip rule as the icon. Otherwise the dialog title is read from resources.
         composer.skipToGroupEnd();
       } else {
-        String text = a2.f_2.K0(R.string.date_time_custom_api_key_dialog_title, composer);
+        String text = StringResources_androidKt.stringResource(R.string.date_time_custom_api_key_dialog_title, composer, 0);
         k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return Unit.INSTANCE;

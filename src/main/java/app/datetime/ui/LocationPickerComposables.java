@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Fixed content for the weather location picker. Each piece is one shared instance wrapped once
@@ -45,7 +46,7 @@ public final class LocationPickerComposables {
       if ((i & 0x51) == 16 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        String text = a2.f_2.K0(R.string.action_close, composer);
+        String text = StringResources_androidKt.stringResource(R.string.action_close, composer, 0);
         k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class LocationPickerComposables {
       if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        String text = a2.f_2.K0(R.string.weather_location_picker_title, composer);
+        String text = StringResources_androidKt.stringResource(R.string.weather_location_picker_title, composer, 0);
         k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package kenneth.app.starlightlauncher.prefs.appearance;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -172,7 +172,7 @@ public final class IconPackSettingsScreenKt {
                         IconPackSettingsScreenKt.SelectedIconPackSection((IconPack) viewModel.selectedIconPack.getValue(), composer, 8);
                         IconPackSettingsScreenKt.InstalledIconPacksSection((List) viewModel.iconPacks.getValue(), (IconPack) viewModel.selectedIconPack.getValue(), new IconPackSettingsScreenKt$IconPackSettingsScreen$1$1$1(viewModel), composer, 72);
                         DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
-                        ListItemKt.ListItem(PainterResources_androidKt.painterResource(R.drawable.ic_history_alt, composer, 0), false, false, StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_title, composer), StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_summary, composer), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { viewModel.revertIconPack(); return kotlin.Unit.INSTANCE; }, null, false, false, composer, 8, 454);
+                        ListItemKt.ListItem(PainterResources_androidKt.painterResource(R.drawable.ic_history_alt, composer, 0), false, false, StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_title, composer, 0), StringResources_androidKt.stringResource(R.string.appearance_revert_icon_pack_summary, composer, 0), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { viewModel.revertIconPack(); return kotlin.Unit.INSTANCE; }, null, false, false, composer, 8, 454);
                         // These four end calls close, in reverse order, the two groups opened by
                         // materialize, the node, and the two groups opened before it. Any group
                         // added here needs a matching end.
@@ -191,7 +191,7 @@ public final class IconPackSettingsScreenKt {
             }
 
             // The content lambda is keyed, so the same instance is kept across recompositions.
-            AppHeaderKt.AppHeader(StringResources_androidKt.stringResource(R.string.appearance_change_icon_pack_title, composerImpl), StringResources_androidKt.stringResource(R.string.appearance_change_icon_pack_summary, composerImpl), true, false, ComposerKt.composableLambda(composerImpl, -1038928289, new ScreenContent()), composerImpl, 24960, 8);
+            AppHeaderKt.AppHeader(StringResources_androidKt.stringResource(R.string.appearance_change_icon_pack_title, composerImpl, 0), StringResources_androidKt.stringResource(R.string.appearance_change_icon_pack_summary, composerImpl, 0), true, false, ComposerKt.composableLambda(composerImpl, -1038928289, new ScreenContent()), composerImpl, 24960, 8);
         }
         // The composer returns null when no restart scope is needed, and no restart block is then
         // stored.
@@ -252,7 +252,7 @@ public final class IconPackSettingsScreenKt {
                     composer.skipToGroupEnd();
                 } else if (iconPacks.isEmpty() || arrayList.isEmpty()) {
                     composer.startReplaceableGroup(-650538130);
-                    String stringResource = StringResources_androidKt.stringResource(R.string.appearance_no_supported_icon_packs, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.appearance_no_supported_icon_packs, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                     Composer composer2 = composer;
                     TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32766);
@@ -324,7 +324,7 @@ public final class IconPackSettingsScreenKt {
             }
         }
 
-        SectionKt.Section(StringResources_androidKt.stringResource(R.string.appearance_installed_icon_pack, composerImpl), ComposerKt.composableLambda(composerImpl, -1902722370, new InstalledContent()), composerImpl, 48);
+        SectionKt.Section(StringResources_androidKt.stringResource(R.string.appearance_installed_icon_pack, composerImpl, 0), ComposerKt.composableLambda(composerImpl, -1902722370, new InstalledContent()), composerImpl, 48);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed
@@ -362,14 +362,14 @@ public final class IconPackSettingsScreenKt {
                     // Null means the selection has not been loaded yet.
                     if (iconPack2 == null) {
                         composer.startReplaceableGroup(-698695369);
-                        String stringResource = StringResources_androidKt.stringResource(R.string.status_loading, composer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.status_loading, composer, 0);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                         Composer composer2 = composer;
                         TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32766);
                         composer2.endReplaceableGroup();
                     } else if (iconPack2 instanceof DefaultIconPack) {
                         composer.startReplaceableGroup(-698695182);
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.appearance_no_current_icon_pack, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 32766);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.appearance_no_current_icon_pack, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 32766);
                         composer.endReplaceableGroup();
                     } else if (iconPack2 instanceof InstalledIconPack) {
                         composer.startReplaceableGroup(-698694964);
@@ -394,7 +394,7 @@ public final class IconPackSettingsScreenKt {
             }
         }
 
-        SectionKt.Section(StringResources_androidKt.stringResource(R.string.appearance_current_icon_pack, composerImpl), ComposerKt.composableLambda(composerImpl, 1792097231, new SelectedContent()), composerImpl, 48);
+        SectionKt.Section(StringResources_androidKt.stringResource(R.string.appearance_current_icon_pack, composerImpl, 0), ComposerKt.composableLambda(composerImpl, 1792097231, new SelectedContent()), composerImpl, 48);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed
