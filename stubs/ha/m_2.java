@@ -1,6 +1,6 @@
 // Stands for kotlin.reflect.KTypeProjection (a type argument). The compiled code passes the
-// variance as an int, KVariance's ordinal + 1 (1 = INVARIANT, 2 = IN, 3 = OUT), and reads the star
-// projection from field c. It holds the real KTypeProjection (see reflection.TypeArgument).
+// variance as an int, KVariance's ordinal + 1 (1 = INVARIANT, 2 = IN, 3 = OUT). It holds the real
+// KTypeProjection (see reflection.TypeArgument).
 package ha;
 
 import kotlin.reflect.KType;
@@ -10,8 +10,6 @@ import kotlin.reflect.KVariance;
 import reflection.TypeArgument;
 
 public final class m_2 extends TypeArgument {
-
-	public static final m_2 c = new m_2(KTypeProjection.star);
 
 	public m_2(int variance, KType type) {
 		this(new KTypeProjection(KVariance.values()[variance - 1], type));

@@ -31,7 +31,7 @@ public final class DisableMediaControlAction extends SuspendLambda implements Fu
     public final Object invoke(Object preferences, Object continuation) {
         // Calls create and then invokeSuspend directly. invokeSuspend has no suspension point, so the write finishes inside
         // this call.
-        return ((DisableMediaControlAction) (Object) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DisableMediaControlAction) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class EnableMediaControlAction extends SuspendLambda implements Fun
     public final Object invoke(Object preferences, Object continuation) {
         // Calls create and then invokeSuspend directly. invokeSuspend has no suspension point, so the write finishes inside
         // this call.
-        return ((EnableMediaControlAction) (Object) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableMediaControlAction) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 import reflection.ReflectedClass;
@@ -16,7 +17,7 @@ import reflection.TypeArgument;
  * A non-null type made of a class and its type arguments. Two references are equal when both
  * parts are; toString gives, for example, "java.util.List<notes.Note>".
  */
-public final class ClassTypeReference implements e0_2 {
+public final class ClassTypeReference implements KType {
 
 	public final ReflectedClass classifier;
 	public final List<TypeArgument> arguments;

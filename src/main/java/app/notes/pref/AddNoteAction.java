@@ -3,12 +3,13 @@ package app.notes.pref;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
-import a2.f_2;
+import kotlinx.serialization.SerializersKt;
 
-import app.reflect.b0_2;
-import app.reflect.e0_2;
+import app.reflect.ReflectionFacade;
+import kotlin.reflect.KType;
 
-import androidx.datastore.preferences.protobuf.m_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.ResultKt;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class AddNoteAction extends SuspendLambda
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    return ((AddNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    return ((AddNoteAction) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -64,14 +65,13 @@ public final class AddNoteAction extends SuspendLambda
     // The stored string is decoded as a list of Note, combined with this note and written back
     // under the same key.
     if (s != null) {
-      rc.a_2 json = rc.a_2.d;
-      m_2 module = json.b;
-      ha.m_2 star = ha.m_2.c;
-      e0_2 kClass = b0_2.e(Note.class);
-      List list = CollectionsKt.plus((List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s), note);
-      e0_2 elementType = b0_2.e(Note.class);
-      e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
-      mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), list));
+      Json json = Json.Default;
+      SerializersModule module = json.getSerializersModule();
+      KType kClass = ReflectionFacade.typeOfClass(Note.class);
+      List list = CollectionsKt.plus((List) json.decodeFromString(SerializersKt.serializer(module, ReflectionFacade.typeOfList(new ha.m_2(1, kClass))), s), note);
+      KType elementType = ReflectionFacade.typeOfClass(Note.class);
+      KType listType = ReflectionFacade.typeOfList(new ha.m_2(1, elementType));
+      mutablePreferences.set(key, json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), listType), list));
       result = Unit.INSTANCE;
     } else {
       result = null;
@@ -79,12 +79,11 @@ public final class AddNoteAction extends SuspendLambda
     // result is null only when no string was stored, so this writes a list built from this note
     // alone.
     if (result == null) {
-      rc.a_2 json = rc.a_2.d;
+      Json json = Json.Default;
       List list = CollectionsKt.listOf(note);
-      m_2 module = json.b;
-      ha.m_2 star = ha.m_2.c;
-      e0_2 kClass = b0_2.e(Note.class);
-      mutablePreferences.set(key, json.b(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), list));
+      SerializersModule module = json.getSerializersModule();
+      KType kClass = ReflectionFacade.typeOfClass(Note.class);
+      mutablePreferences.set(key, json.encodeToString(SerializersKt.serializer(module, ReflectionFacade.typeOfList(new ha.m_2(1, kClass))), list));
     }
     return Unit.INSTANCE;
   }

@@ -3,13 +3,14 @@ package app.notes.pref;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
-import a2.f_2;
+import kotlinx.serialization.SerializersKt;
 
-import app.reflect.b0_2;
-import app.reflect.e0_2;
+import app.reflect.ReflectionFacade;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.datastore.preferences.protobuf.m_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.ResultKt;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class DeleteNoteAction extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    return ((DeleteNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    return ((DeleteNoteAction) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -61,11 +62,10 @@ public final class DeleteNoteAction extends SuspendLambda implements Function2<O
     Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
     String s = mutablePreferences.get(key);
     if (s != null) {
-      rc.a_2 json = rc.a_2.d;
-      m_2 module = json.b;
-      ha.m_2 star = ha.m_2.c;
-      e0_2 kClass = b0_2.e(Note.class);
-      Iterable notes = (List) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s);
+      Json json = Json.Default;
+      SerializersModule module = json.getSerializersModule();
+      KType kClass = ReflectionFacade.typeOfClass(Note.class);
+      Iterable notes = (List) json.decodeFromString(SerializersKt.serializer(module, ReflectionFacade.typeOfList(new ha.m_2(1, kClass))), s);
       ArrayList arrayList = new ArrayList<>();
       Iterator it = notes.iterator();
       // Every entry for which Intrinsics.areEqual(other, note) is false is kept in order. All matching entries
@@ -77,11 +77,10 @@ public final class DeleteNoteAction extends SuspendLambda implements Function2<O
           arrayList.add(next);
         }
       }
-      ha.m_2 star2 = ha.m_2.c;
-      e0_2 elementType = b0_2.e(Note.class);
-      e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
+      KType elementType = ReflectionFacade.typeOfClass(Note.class);
+      KType listType = ReflectionFacade.typeOfList(new ha.m_2(1, elementType));
       // The kept list is written back even when nothing was removed.
-      mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), arrayList));
+      mutablePreferences.set(key, json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), listType), arrayList));
     }
     return Unit.INSTANCE;
   }

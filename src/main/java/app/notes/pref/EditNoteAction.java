@@ -3,13 +3,14 @@ package app.notes.pref;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
-import a2.f_2;
+import kotlinx.serialization.SerializersKt;
 
-import app.reflect.b0_2;
-import app.reflect.e0_2;
+import app.reflect.ReflectionFacade;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.datastore.preferences.protobuf.m_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.ResultKt;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class EditNoteAction extends SuspendLambda implements Function2<Obj
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    return ((EditNoteAction) (Object) create((MutablePreferences) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    return ((EditNoteAction) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -64,11 +65,10 @@ public final class EditNoteAction extends SuspendLambda implements Function2<Obj
     Preferences.Key<String> key = NotesPreferencesKeys.NOTES;
     String s = mutablePreferences.get(key);
     if (s != null) {
-      rc.a_2 json = rc.a_2.d;
-      m_2 module = json.b;
-      ha.m_2 star = ha.m_2.c;
-      e0_2 kClass = b0_2.e(Note.class);
-      List list = CollectionsKt.toMutableList((Collection) json.c(f_2.B0(module, b0_2.d(new ha.m_2(1, kClass))), s));
+      Json json = Json.Default;
+      SerializersModule module = json.getSerializersModule();
+      KType kClass = ReflectionFacade.typeOfClass(Note.class);
+      List list = CollectionsKt.toMutableList((Collection) json.decodeFromString(SerializersKt.serializer(module, ReflectionFacade.typeOfList(new ha.m_2(1, kClass))), s));
       ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
       Iterator it = list.iterator();
       // Every entry whose id matches this note's id under Intrinsics.areEqual is replaced, keeping order and
@@ -84,11 +84,10 @@ public final class EditNoteAction extends SuspendLambda implements Function2<Obj
         }
         arrayList.add(currentNote);
       }
-      ha.m_2 star2 = ha.m_2.c;
-      e0_2 elementType = b0_2.e(Note.class);
-      e0_2 listType = b0_2.d(new ha.m_2(1, elementType));
+      KType elementType = ReflectionFacade.typeOfClass(Note.class);
+      KType listType = ReflectionFacade.typeOfList(new ha.m_2(1, elementType));
       // Written back even when no id matched.
-      mutablePreferences.set(key, json.b(f_2.B0(json.b, listType), arrayList));
+      mutablePreferences.set(key, json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), listType), arrayList));
     }
     return Unit.INSTANCE;
   }
