@@ -3,8 +3,8 @@ package app.reflect;
 import java.io.Serializable;
 
 /**
- * Base class of the compiled lambdas: it records how many parameters the lambda takes, and
- * toString prints the function type it implements, for example "Function1<...>".
+ * A lambda that records how many parameters it takes, as ReflectionFactory renders it; toString
+ * prints the function type it implements, for example "Function1<...>".
  */
 public abstract class ArityLambda<R> implements ArityProvider<R>, Serializable {
 

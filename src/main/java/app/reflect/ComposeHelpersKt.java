@@ -59,7 +59,7 @@ public final class ComposeHelpersKt {
 	public static void checkNotNullState(int notNull, String name) {
 		// Any nonzero notNull passes, and 0 throws IllegalStateException.
 		if (notNull == 0) {
-			IllegalStateException exception = new IllegalStateException(androidx.fragment.app.q_2.f(name, " must not be null"));
+			IllegalStateException exception = new IllegalStateException(name + " must not be null");
 			Intrinsics.sanitizeStackTrace(Intrinsics.class.getName(), exception);
 			throw exception;
 		}
