@@ -4,9 +4,9 @@ import android.app.Activity
 import app.ui.onboarding.HomeActionHandler
 import app.ui.onboarding.HomeFragment
 import app.ui.onboarding.SearchFragment
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder as HiltFragmentComponentBuilder
 import dagger.hilt.android.internal.builders.ViewComponentBuilder as HiltViewComponentBuilder
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder as HiltViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.InternalFactories
 import dagger.internal.DoubleCheck
@@ -48,14 +48,14 @@ class ActivityComponent(
     override fun getViewModelKeys(): Set<String> =
         ViewModelComponentImpl(singletonComponent, activityRetainedComponent).hiltViewModelMap.keys
 
-    override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-        ViewComponentBuilder(singletonComponent, activityRetainedComponent)
+    override fun getViewModelComponentBuilder(): HiltViewModelComponentBuilder =
+        ViewModelComponentBuilder(singletonComponent, activityRetainedComponent)
 
-    override fun fragmentComponentBuilder(): FragmentComponentBuilder =
-        ComponentHolder(singletonComponent, activityRetainedComponent, this)
+    override fun fragmentComponentBuilder(): HiltFragmentComponentBuilder =
+        FragmentComponentBuilder(singletonComponent, activityRetainedComponent, this)
 
     override fun viewComponentBuilder(): HiltViewComponentBuilder =
-        ServiceComponentHolder(singletonComponent, activityRetainedComponent, this)
+        ViewComponentBuilder(singletonComponent, activityRetainedComponent, this)
 
     override fun getHomeFragment(): HomeFragment = HomeFragment()
 

@@ -131,9 +131,9 @@ class AppComponent(
     override fun widgetManager(): WidgetManager = widgetHost.get()
 
     /**
-     * Each call returns a new SingletonHolder bound to this component.
+     * Each call returns a new ActivityRetainedComponentBuilder bound to this component.
      */
-    override fun retainedComponentBuilder(): SingletonHolder = SingletonHolder(self)
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = ActivityRetainedComponentBuilder(self)
 
     /**
      * Only these two fields of the application are filled here.

@@ -1,26 +1,26 @@
 package app.di;
 
-import androidx.lifecycle.SavedStateHandle;
+import android.view.View;
 
-public final class ViewComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
-  public final AppComponent singletonComponent;
-  public final ActivityRetainedComponentImpl activityRetainedComponent;
+/**
+ * Keeps the app and activity components. The retained component argument is dropped.
+ */
+public final class ViewComponentBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
+    public final AppComponent singletonComponent;
+    public final ActivityComponent activityComponent;
 
-  public ViewComponentBuilder(
-      AppComponent singletonComponent,
-      ActivityRetainedComponentImpl activityRetainedComponent) {
-    this.singletonComponent = singletonComponent;
-    this.activityRetainedComponent = activityRetainedComponent;
-  }
+    public ViewComponentBuilder(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponent activityComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityComponent = activityComponent;
+    }
 
-  /** The view models of the graph take no saved state, so the handle is not kept. */
-  @Override
-  public ViewComponentBuilder savedStateHandle(SavedStateHandle handle) {
-    return this;
-  }
+    @Override
+    public ViewComponentBuilder view(View view) {
+        return this;
+    }
 
-  @Override
-  public ViewModelComponentImpl build() {
-    return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent);
-  }
+    @Override
+    public ViewInjector build() {
+        return new ViewInjector(singletonComponent, activityComponent);
+    }
 }

@@ -1,17 +1,16 @@
 package app.di;
 
 import androidx.fragment.app.Fragment;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * Bundles the three component levels. The fields are final and set only here.
  */
-public final class ComponentHolder implements FragmentComponentBuilder {
+public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   public final AppComponent singletonComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
   public final ActivityComponent activityComponent;
 
-  public ComponentHolder(
+  public FragmentComponentBuilder(
       AppComponent singletonComponent,
       ActivityRetainedComponentImpl activityRetainedComponent,
       ActivityComponent activityComponent) {

@@ -1,14 +1,13 @@
 package app.di;
 
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Carries the app-wide component and holds no other state.
  */
-public final class SingletonHolder implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
   public final AppComponent singletonComponent;
 
-  public SingletonHolder(AppComponent singletonComponent) {
+  public ActivityRetainedComponentBuilder(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
   }
 
